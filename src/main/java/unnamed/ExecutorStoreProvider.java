@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ExecutorStoreProvider implements du5 {
+
+	public final SetSupplier executorProvider;
+
+	public final SetSupplier storeProvider;
+
+	/**
+	 * Instantiates a new Executor store provider.
+	 *
+	 * @param executorProvider the executor provider
+	 * @param storeProvider    the store provider
+	 */
+	public ExecutorStoreProvider(SetSupplier executorProvider, SetSupplier storeProvider) {
+		this.executorProvider = executorProvider;
+		this.storeProvider = storeProvider;
+	}
+
+	@Override
+	public final ExecutorTransformer a() {
+		BackgroundExecutor executor = ExecutorHolder.executor;
+		lu5.b(executor);
+		// storeProvider is cast to StoreProvider, so any other SetSupplier throws here. Each call
+		// builds a new transformer.
+		TaskSource taskSource = ((StoreProvider) this.storeProvider).get();
+		return new ExecutorTransformer(executor, taskSource);
+	}
+
+}

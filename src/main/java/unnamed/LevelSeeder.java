@@ -1,0 +1,881 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+/**
+ * Seeds the score tables with their starting rows: 16 tables and 792 inserts, all in one static
+ * method that never reads the database and holds no state.
+ */
+public class LevelSeeder {
+
+    /**
+     * Every table named below must already exist with text-compatible lname and lscore columns,
+     * and db must be open for writing; a null db throws NullPointerException at the first execSQL.
+     * Nothing here checks for rows already present, so a second call on populated tables adds a
+     * second full set unless the schema rejects repeated lname values. Each execSQL runs on its
+     * own and throws SQLException on the first failing statement, which stops the method there. If
+     * the caller has a transaction open, as SQLiteOpenHelper does around onCreate and onUpgrade,
+     * and lets that exception escape, all inserts roll back. Without an open transaction, the rows
+     * inserted before the failure stay, and each statement is committed separately. For example,
+     * if Levelsi were missing, the 70 rows for Levelf and Levelce would already be stored when the
+     * exception hits.
+     */
+    public static void insertLevels(SQLiteDatabase db)
+    {
+        // Every table gets the same shape: 'Bookmarked' first, then 'Test n' rows in rising n,
+        // each with lscore 0. The order matters if the table takes SQLite's automatic rowid. In an
+        // empty table with no explicit key value, 'Bookmarked' gets rowid 1 and each later insert
+        // gets the next number, so here 'Test 5' lands on rowid 6. Sorting by lname as text does
+        // not give numeric order: 'Bookmarked', 'Test 1', 'Test 10', ..., 'Test 14', 'Test 2'.
+        // Ordering by rowid keeps insertion order. The names are SQL string literals written
+        // straight into the statement, so a new name with an apostrophe must double it, or move to
+        // the execSQL overload with bind arguments. This block adds 15 rows to Levelf:
+        // 'Bookmarked' plus 'Test 1' through 'Test 14'.
+        db.execSQL("insert into Levelf(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into Levelf(lname,lscore) values('Test 14',0) ");
+
+
+        // Levelce gets 55 rows: 'Bookmarked' plus 'Test 1' through 'Test 54'. No statement in this
+        // method reads from another table, so a block can move without changing what ends up
+        // stored, except for which rows exist when a failure stops the method early.
+        db.execSQL("insert into Levelce(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 20',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 21',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 22',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 23',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 24',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 25',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 26',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 27',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 28',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 29',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 30',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 31',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 32',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 33',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 34',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 35',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 36',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 37',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 38',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 39',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 40',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 41',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 42',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 43',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 44',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 45',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 46',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 47',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 48',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 49',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 50',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 51',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 52',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 53',0) ");
+        db.execSQL("insert into Levelce(lname,lscore) values('Test 54',0) ");
+
+
+        // Levelsi gets 44 rows: 'Bookmarked' plus 43 'Test' rows. Code that counts rows here
+        // should use the table itself, not the highest number in an lname.
+        db.execSQL("insert into Levelsi(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 20',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 21',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 22',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 23',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 24',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 25',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 26',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 27',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 28',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 29',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 31',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 32',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 33',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 34',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 35',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 36',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 37',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 38',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 39',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 40',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 41',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 42',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 43',0) ");
+        db.execSQL("insert into Levelsi(lname,lscore) values('Test 44',0) ");
+
+
+        // Levels gets 59 rows: 'Bookmarked' plus 'Test 1' through 'Test 58'.
+        db.execSQL("insert into Levels(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 20',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 21',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 22',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 23',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 24',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 25',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 26',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 27',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 28',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 29',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 30',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 31',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 32',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 33',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 34',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 35',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 36',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 37',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 38',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 39',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 40',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 41',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 42',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 43',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 44',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 45',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 46',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 47',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 48',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 49',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 50',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 51',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 52',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 53',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 54',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 55',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 56',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 57',0) ");
+        db.execSQL("insert into Levels(lname,lscore) values('Test 58',0) ");
+
+
+        // Levela gets 63 rows: 'Bookmarked' plus 'Test 1' through 'Test 62'.
+        db.execSQL("insert into Levela(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 20',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 21',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 22',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 23',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 24',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 25',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 26',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 27',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 28',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 29',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 30',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 31',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 32',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 33',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 34',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 35',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 36',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 37',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 38',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 39',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 40',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 41',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 42',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 43',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 44',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 45',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 46',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 47',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 48',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 49',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 50',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 51',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 52',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 53',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 54',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 55',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 56',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 57',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 58',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 59',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 60',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 61',0) ");
+        db.execSQL("insert into Levela(lname,lscore) values('Test 62',0) ");
+
+
+        // Levelo gets 42 rows: 'Bookmarked' plus 41 'Test' rows. As with Levelsi, the row count is
+        // not the highest number in an lname.
+        db.execSQL("insert into Levelo(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 20',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 21',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 22',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 23',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 24',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 25',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 26',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 27',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 28',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 29',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 31',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 32',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 33',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 34',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 35',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 36',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 37',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 38',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 39',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 40',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 41',0) ");
+        db.execSQL("insert into Levelo(lname,lscore) values('Test 42',0) ");
+
+
+        // Leveli gets 21 rows: 'Bookmarked' plus 'Test 1' through 'Test 20'.
+        db.execSQL("insert into Leveli(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into Leveli(lname,lscore) values('Test 20',0) ");
+
+
+        // Level gets 79 rows: 'Bookmarked' plus 'Test 1' through 'Test 78'. Its name is the prefix
+        // of several others, so a search or rename on "Level" also hits Levelf, Levelce, Levelsi,
+        // Levels, Levela, Levelo, Leveli and Levelc.
+        db.execSQL("insert into Level(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 20',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 21',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 22',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 23',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 24',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 25',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 26',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 27',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 28',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 29',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 30',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 31',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 32',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 33',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 34',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 35',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 36',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 37',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 38',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 39',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 40',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 41',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 42',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 43',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 44',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 45',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 46',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 47',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 48',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 49',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 50',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 51',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 52',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 53',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 54',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 55',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 56',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 57',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 58',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 59',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 60',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 61',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 62',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 63',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 64',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 65',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 66',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 67',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 68',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 69',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 70',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 71',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 72',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 73',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 74',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 75',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 76',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 77',0) ");
+        db.execSQL("insert into Level(lname,lscore) values('Test 78',0) ");
+
+
+        // Levelc gets 40 rows: 'Bookmarked' plus 'Test 1' through 'Test 39'.
+        db.execSQL("insert into Levelc(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 20',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 21',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 22',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 23',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 24',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 25',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 26',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 27',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 28',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 29',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 30',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 31',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 32',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 33',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 34',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 35',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 36',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 37',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 38',0) ");
+        db.execSQL("insert into Levelc(lname,lscore) values('Test 39',0) ");
+
+
+        // phrasal gets 10 rows: 'Bookmarked' plus 'Test 1' through 'Test 9'. Only here do all the
+        // numbers have one digit, so sorting lname as text happens to match numeric order.
+        db.execSQL("insert into phrasal(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into phrasal(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into phrasal(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into phrasal(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into phrasal(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into phrasal(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into phrasal(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into phrasal(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into phrasal(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into phrasal(lname,lscore) values('Test 9',0) ");
+
+
+        // ldirect gets 23 rows: 'Bookmarked' plus 'Test 1' through 'Test 22'.
+        db.execSQL("insert into ldirect(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 20',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 21',0) ");
+        db.execSQL("insert into ldirect(lname,lscore) values('Test 22',0) ");
+
+
+        // lvoice gets 21 rows: 'Bookmarked' plus 'Test 1' through 'Test 20'.
+        db.execSQL("insert into lvoice(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into lvoice(lname,lscore) values('Test 20',0) ");
+
+
+        // lcgl17 gets 138 rows: 'Bookmarked' plus 'Test 1' through 'Test 137', the largest block.
+        // Its three-digit names sort as text with 'Test 100' before 'Test 11'.
+        db.execSQL("insert into lcgl17(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 20',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 21',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 22',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 23',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 24',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 25',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 26',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 27',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 28',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 29',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 30',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 31',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 32',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 33',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 34',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 35',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 36',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 37',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 38',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 39',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 40',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 41',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 42',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 43',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 44',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 45',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 46',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 47',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 48',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 49',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 50',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 51',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 52',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 53',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 54',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 55',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 56',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 57',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 58',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 59',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 60',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 61',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 62',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 63',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 64',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 65',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 66',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 67',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 68',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 69',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 70',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 71',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 72',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 73',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 74',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 75',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 76',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 77',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 78',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 79',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 80',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 81',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 82',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 83',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 84',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 85',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 86',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 87',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 88',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 89',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 90',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 91',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 92',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 93',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 94',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 95',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 96',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 97',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 98',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 99',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 100',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 101',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 102',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 103',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 104',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 105',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 106',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 107',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 108',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 109',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 110',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 111',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 112',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 113',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 114',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 115',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 116',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 117',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 118',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 119',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 120',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 121',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 122',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 123',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 124',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 125',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 126',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 127',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 128',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 129',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 130',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 131',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 132',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 133',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 134',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 135',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 136',0) ");
+        db.execSQL("insert into lcgl17(lname,lscore) values('Test 137',0) ");
+
+
+        // lcgl18 gets 75 rows: 'Bookmarked' plus 'Test 1' through 'Test 74'.
+        db.execSQL("insert into lcgl18(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 20',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 21',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 22',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 23',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 24',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 25',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 26',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 27',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 28',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 29',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 30',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 31',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 32',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 33',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 34',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 35',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 36',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 37',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 38',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 39',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 40',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 41',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 42',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 43',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 44',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 45',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 46',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 47',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 48',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 49',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 50',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 51',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 52',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 53',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 54',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 55',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 56',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 57',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 58',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 59',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 60',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 61',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 62',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 63',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 64',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 65',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 66',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 67',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 68',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 69',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 70',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 71',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 72',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 73',0) ");
+        db.execSQL("insert into lcgl18(lname,lscore) values('Test 74',0) ");
+
+
+        // lchsl18 gets 45 rows: 'Bookmarked' plus 'Test 1' through 'Test 44'.
+        db.execSQL("insert into lchsl18(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 20',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 21',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 22',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 23',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 24',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 25',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 26',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 27',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 28',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 29',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 30',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 31',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 32',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 33',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 34',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 35',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 36',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 37',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 38',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 39',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 40',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 41',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 42',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 43',0) ");
+        db.execSQL("insert into lchsl18(lname,lscore) values('Test 44',0) ");
+
+
+        // lcgl19 gets 62 rows: 'Bookmarked' plus 'Test 1' through 'Test 61'. This is the last
+        // block, so once this statement is reached, all 16 tables have received their rows.
+        db.execSQL("insert into lcgl19(lname,lscore) values('Bookmarked',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 1',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 2',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 3',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 4',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 5',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 6',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 7',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 8',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 9',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 10',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 11',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 12',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 13',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 14',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 15',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 16',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 17',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 18',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 19',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 20',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 21',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 22',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 23',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 24',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 25',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 26',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 27',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 28',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 29',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 30',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 31',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 32',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 33',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 34',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 35',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 36',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 37',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 38',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 39',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 40',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 41',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 42',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 43',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 44',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 45',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 46',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 47',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 48',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 49',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 50',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 51',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 52',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 53',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 54',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 55',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 56',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 57',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 58',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 59',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 60',0) ");
+        db.execSQL("insert into lcgl19(lname,lscore) values('Test 61',0) ");
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProgressForwarder implements ProgressListener {
+
+	public final ActivityProgressHost owner;
+
+	/**
+	 * Instantiates a new Progress forwarder.
+	 *
+	 * @param owner the owner
+	 */
+	public ProgressForwarder(ActivityProgressHost owner) {
+		this.owner = owner;
+	}
+
+	/**
+	 * State changes are dropped. Only progress values reach the owner.
+	 */
+	@Override
+	public final void onStateChanged(boolean z) {
+
+	}
+
+	@Override
+	public final void onProgress(int i) {
+		ActivityProgressHost.updateProgress(this.owner,i);
+	}
+}

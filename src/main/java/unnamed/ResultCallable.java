@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+import org.json.JSONObject;
+
+public final class ResultCallable implements Callable {
+
+	public final l65 configFuture;
+	public final l65 jsonFuture;
+	public final l65 tokenFuture;
+
+	/**
+	 * Instantiates a new Result callable.
+	 *
+	 * @param configFuture the config future
+	 * @param jsonFuture   the json future
+	 * @param tokenFuture  the token future
+	 */
+	public ResultCallable(l65 configFuture, l65 jsonFuture, l65 tokenFuture) {
+		this.configFuture = configFuture;
+		this.jsonFuture = jsonFuture;
+		this.tokenFuture = tokenFuture;
+	}
+
+	@Override
+	public final Object call() throws ExecutionException, InterruptedException {
+		Future future = this.configFuture;
+		Future future2 = this.jsonFuture;
+		Future future3 = this.tokenFuture;
+		// Blocks on each future in turn: config, then JSON, then token. If any of them failed, get
+		// throws ExecutionException and no bundle is built.
+		return new ResultBundle((ConfigData) future.get(), (JSONObject) future2.get(), (TokenData) future3.get());
+	}
+}
