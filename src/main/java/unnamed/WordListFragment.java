@@ -27,6 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.ListFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.norroza.ssc.DataHolder;
@@ -43,11 +44,11 @@ import java.util.ArrayList;
  * Values 5–8 of listType share titles, word lists and saved-position keys with 1–4; 9 and 13 have
  * their own lists.
  */
-public class WordListFragment extends wm {
+public class WordListFragment extends ListFragment {
 
 
-    public ArrayList<Word> words;
-    public ArrayList<Word> allWords = new ArrayList<Word>();
+    public ArrayList<WordEntry> words;
+    public ArrayList<WordEntry> allWords = new ArrayList<WordEntry>();
 
     public ListView navList;
     public String title;
@@ -64,15 +65,15 @@ public class WordListFragment extends wm {
     public Integer listType = 1;
     public boolean adsEnabled;
 
-    public zk mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
 
     @Override
-    public void r0(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // listType starts at 1, is replaced by DataHolder's value if set, and a saved state value
         // overrides both.
-        super.r0(savedInstanceState);
-        B1(true);
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
 
 
         if (DataHolder.getList() != null)
@@ -88,10 +89,10 @@ public class WordListFragment extends wm {
     }
 
     @Override
-    public void N0(Bundle savedInstanceState) {
-        super.N0(savedInstanceState);
+    public void onSaveInstanceState(Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
 
-        // Same key as the read in r0, so the list type survives recreation.
+        // Same key as the read in onCreate, so the list type survives recreation.
         savedInstanceState.putSerializable("allfofav1", listType);
     }
 
@@ -103,60 +104,60 @@ public class WordListFragment extends wm {
     }
 
     @Override
-    public boolean F0(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
 
-        return drawerToggle.onOptionsItemSelected(item) || super.F0(item);
+        return drawerToggle.onOptionsItemSelected(item) || super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void m0(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // refresh the list when coming back from a started activity
-        ((WordAdapter) R1()).notifyDataSetChanged();
+        ((WordAdapter) getListAdapter()).notifyDataSetChanged();
     }
 
     @Override
-    public void Q0(View view, Bundle savedInstanceState) {
-        super.Q0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
-        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(u());
+        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
 
         // whether ads are shown
         adsEnabled = sharedPref.getBoolean("bazinga", true);
 
 
         WordDatabase wordDatabase = WordDatabase.getInstance(
-                m());
+                getActivity());
 
         // Choosing the word list for the list type
         if (listType == 1 || listType == 5) {
             title = "All Words";
-            m().setTitle("All Words");
-            words = (ArrayList<Word>) wordDatabase.getAllWords();
+            getActivity().setTitle("All Words");
+            words = (ArrayList<WordEntry>) wordDatabase.loadAllWords();
         } else if (listType == 2 || listType == 6) {
             title = "Important Words";
-            m().setTitle("Important Words");
-            words = (ArrayList<Word>) wordDatabase.getImportantWords();
+            getActivity().setTitle("Important Words");
+            words = (ArrayList<WordEntry>) wordDatabase.loadFavoriteWords();
         } else if (listType == 3 || listType == 7) {
             title = "Not Mastered";
-            m().setTitle("Not Mastered");
-            words = (ArrayList<Word>) wordDatabase.getNotMasteredWords();
+            getActivity().setTitle("Not Mastered");
+            words = (ArrayList<WordEntry>) wordDatabase.loadNonMasterWords();
         } else if (listType == 4 || listType == 8) {
             title = "Mastered";
-            m().setTitle("Mastered");
-            words = (ArrayList<Word>) wordDatabase.getMasteredWords();
+            getActivity().setTitle("Mastered");
+            words = (ArrayList<WordEntry>) wordDatabase.loadMasterWords();
         } else if (listType == 9 ) {
             title = "Root Words";
-            m().setTitle("Root Words");
-            words = (ArrayList<Word>) wordDatabase.getRootWords();
+            getActivity().setTitle("Root Words");
+            words = (ArrayList<WordEntry>) wordDatabase.loadRootWords();
         } else if (listType == 13 ) {
-            title = "One Word Substitution";
-            m().setTitle("One Word Substitution");
-            words = (ArrayList<Word>) wordDatabase.getOneWordSubstitutions();
+            title = "One WordEntry Substitution";
+            getActivity().setTitle("One WordEntry Substitution");
+            words = (ArrayList<WordEntry>) wordDatabase.loadOneWords();
         }
 
         // wordIds keeps the same order as words, so index k in one matches index k in the other.
         for (int k = 0; k < words.size(); k++) {
-            Word word1 = words.get(k);
+            WordEntry word1 = words.get(k);
 
             wordIds.add(word1.getId());
 
@@ -165,7 +166,7 @@ public class WordListFragment extends wm {
         DataHolder.setWordIds(wordIds);
 
         WordAdapter wordAdapter = new WordAdapter(words);
-        U1(wordAdapter);
+        setListAdapter(wordAdapter);
         // Looked up before the ads check so the else branch can hide it when ads are off.
         adView = (AdView) view.findViewById(R.id.adView);
 
@@ -173,20 +174,20 @@ public class WordListFragment extends wm {
         //bannerad
         if (adsEnabled == true) {
             adView = (AdView) view.findViewById(R.id.adView);
-            b1 adRequest = new b1.a().c();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
-            adView.b(adRequest);
+            adView.loadAd(adRequest);
 
-            adView.setAdListener(new w0() {
+            adView.setAdListener(new AdListener() {
                                      @Override
-                                     public void p() {
+                                     public void onAdLoaded() {
                                          // Code to be executed when an ad finishes loading.
                                          adView.setVisibility(View.VISIBLE);
 
                                      }
 
                                      @Override
-                                     public void g(en errorCode) {
+                                     public void onAdFailedToLoad(LoadAdError errorCode) {
                                          adView.setVisibility(View.GONE);
 
 
@@ -197,35 +198,35 @@ public class WordListFragment extends wm {
             );
 
             // to display interstitial ad
-            zk.b(m(), "ca-app-pub-0000000000000000/0000000000", adRequest, new al() {
+            InterstitialAd.load(getActivity(), "ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback() {
                         @Override
-                        public void a(en loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
 
                             // A failed load leaves mInterstitialAd null, so the back key is not
-                            // consumed in M0.
+                            // consumed in onResume.
                             mInterstitialAd = null;
                         }
 
 
                         @Override
-                        public void b(zk interstitialAd) {
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
                             mInterstitialAd = interstitialAd;
 
                             // Both callbacks clear the reference, so the ad shows only once, then
                             // call finish() so back still leaves the screen.
-                            interstitialAd.c(new jh() {
+                            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     mInterstitialAd = null;
-                                    WordListFragment.this.m().finish();
+                                    WordListFragment.this.getActivity().finish();
                                 }
 
 
 
                                 @Override
-                                public void c(u0 adError) {
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
                                     mInterstitialAd = null;
-                                    WordListFragment.this.m().finish();
+                                    WordListFragment.this.getActivity().finish();
                                 }
 
                             });
@@ -240,7 +241,7 @@ public class WordListFragment extends wm {
         //For Nav Drawer
 
         Toolbar toolbar = (Toolbar) view.findViewById(R.id.my_awesome_toolbar);
-        ((AppCompatActivity) m()).setSupportActionBar(toolbar);
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
 
         navList = (ListView) view.findViewById(R.id.navList);
         drawerLayout = (DrawerLayout) view.findViewById(R.id.drawer_layout);
@@ -248,14 +249,14 @@ public class WordListFragment extends wm {
         setupNavDrawer();
         setupDrawerToggle();
 
-        ((AppCompatActivity) m()).I().r(true);
-        ((AppCompatActivity) m()).I().u(true);
-        drawerToggle.l();
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setHomeButtonEnabled(true);
+        drawerToggle.syncState();
 
 
         // Getting position
         Integer position;
-        // Types 9 and 13 fall through to the "listposition4" default. Keys must match the ones H0
+        // Types 9 and 13 fall through to the "listposition4" default. Keys must match the ones onPause
         // writes.
         String CURRENT_POSITION = "listposition4";
 
@@ -271,29 +272,29 @@ public class WordListFragment extends wm {
 
         }
 
-        // Stored as a string by H0, so it is parsed back. The default "0" selects the top row.
+        // Stored as a string by onPause, so it is parsed back. The default "0" selects the top row.
         position = Integer.parseInt(sharedPref.getString(CURRENT_POSITION, "0"));
 
 
-        S1().clearFocus();
+        getListView().clearFocus();
         // Posted so setSelection runs after the adapter set above has been laid out.
-        S1().post(new Runnable() {
+        getListView().post(new Runnable() {
             @Override
             public void run() {
-                S1().setSelection(position);
+                getListView().setSelection(position);
             }
         });
     }
 
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onResume() {
+        super.onResume();
         if (adsEnabled == true) {
             if (adView != null) {
-                adView.d();
+                adView.resume();
             }
-            // Network state is checked on every M0, so the banner hides when offline.
+            // Network state is checked on every onResume, so the banner hides when offline.
             if (isNetworkAvailable()) {
 
 
@@ -303,10 +304,10 @@ public class WordListFragment extends wm {
             }
         }
         // The view must hold focus for the key listener below to receive the back key.
-        V().setFocusableInTouchMode(true);
-        V().requestFocus();
+        getView().setFocusableInTouchMode(true);
+        getView().requestFocus();
         // show the interstitial ad on back press, if one is loaded
-        V().setOnKeyListener(new View.OnKeyListener() {
+        getView().setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Only ACTION_UP is handled, so one back press shows the ad once instead of on
@@ -314,7 +315,7 @@ public class WordListFragment extends wm {
                 if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                     if (adsEnabled == true) {
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.e(m());
+                            mInterstitialAd.show(getActivity());
                             // Consuming the key keeps the screen open while the ad shows.
                             // Returning false lets back behave normally.
                             return true;
@@ -336,26 +337,26 @@ public class WordListFragment extends wm {
             searchEditText.clearFocus();
         }
         if (title != null) {
-            ((AppCompatActivity) m()).I().w(title);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(title);
         }
     }
 
     @Override
-    public void T1(ListView l, View v, int position, long id) {
+    public void onListItemClick(ListView l, View v, int position, long id) {
         // Items in the one-word-substitution list (type 13) do not open the word pager.
         if (listType != 13) {
-            WordAdapter wordAdapter = (WordAdapter) R1();
-            Word word = wordAdapter.getItem(position);
-            Intent intent = new Intent(m(), WordViewPager.class);
+            WordAdapter wordAdapter = (WordAdapter) getListAdapter();
+            WordEntry word = wordAdapter.getItem(position);
+            Intent intent = new Intent(getActivity(), WordViewPager.class);
             intent.putExtra("com.example.satvocab.contact_id", word.getId());
-            M1(intent);
+            startActivity(intent);
         }
     }
 
 
     @Override
-    public void u0(Menu menu, MenuInflater inflater) {
-        super.u0(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.menus, menu);
 
 // Search action
@@ -365,20 +366,20 @@ public class WordListFragment extends wm {
             SearchView searchView = (SearchView) menuItem.getActionView();
             searchView.setIconifiedByDefault(true);
             searchView.setQueryRefinementEnabled(true);
-            searchView.setQueryHint(T(R.string.search_hint));
+            searchView.setQueryHint(getString(R.string.search_hint));
 
             SearchView.OnQueryTextListener queryTextListener = new SearchView.OnQueryTextListener() {
                 @Override
-                public boolean b(String newText) {
+                public boolean onQueryTextChange(String newText) {
 
                     // Returning false leaves this callback to the SearchView, so the list is only
-                    // filtered in a().
+                    // filtered in onQueryTextSubmit().
                     return false;
                 }
 
                 // keeps the words that start with the search term
                 @Override
-                public boolean a(String searchTerm) {
+                public boolean onQueryTextSubmit(String searchTerm) {
                     String small = searchTerm;
                     int count = small.length();
                     // allWords is reused: cleared on each search and then wrapped by the new
@@ -399,7 +400,7 @@ public class WordListFragment extends wm {
                     WordAdapter wordAdapter = new WordAdapter(allWords);
                     // The adapter holds the filtered list. The full list in words stays untouched
                     // for the next search.
-                    U1(wordAdapter);
+                    setListAdapter(wordAdapter);
 
                     return true;
                 }
@@ -412,14 +413,14 @@ public class WordListFragment extends wm {
 
 
     @Override
-    public View v0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.listfragmenlayout, container, false);
     }
 
-    public class WordAdapter extends ArrayAdapter<Word> {
+    public class WordAdapter extends ArrayAdapter<WordEntry> {
 
-        public WordAdapter(ArrayList<Word> phones) {
-            super(m(), android.R.layout.simple_list_item_1, phones);
+        public WordAdapter(ArrayList<WordEntry> phones) {
+            super(getActivity(), android.R.layout.simple_list_item_1, phones);
         }
 
         @Override
@@ -430,7 +431,7 @@ public class WordListFragment extends wm {
             // Rows are inflated only when no recycled view is passed in. Recycled views reuse
             // their ViewHolder from the tag.
             if (v == null) {
-                v = m().getLayoutInflater().inflate(R.layout.list_item_word, null);
+                v = getActivity().getLayoutInflater().inflate(R.layout.list_item_word, null);
                 holder = new ViewHolder();
                 holder.name = (TextView) v.findViewById(R.id.name_item);
                 holder.meaning = (TextView) v.findViewById(R.id.meaning_item);
@@ -440,7 +441,7 @@ public class WordListFragment extends wm {
             }
 
 
-            Word c = getItem(position);
+            WordEntry c = getItem(position);
 
             holder.name.setText(c.getName());
             holder.meaning.setText(c.getMeaning());
@@ -455,35 +456,35 @@ public class WordListFragment extends wm {
     }
 
     public final void setupDrawerToggle() {
-        drawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(m(), drawerLayout,
+        drawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(getActivity(), drawerLayout,
                 R.string.drawer_open, R.string.drawer_close) {
 
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
 
-                ((AppCompatActivity) WordListFragment.this.m()).invalidateOptionsMenu();
+                ((AppCompatActivity) WordListFragment.this.getActivity()).invalidateOptionsMenu();
             }
 
 
             @Override
-            public void d(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
 
-                super.d(drawerView);
+                super.onDrawerClosed(drawerView);
                 // pendingAction is set to 1 by a drawer item click. The intent is started only
                 // after the drawer has finished closing, and the flag is reset so it starts only
                 // once.
                 if (pendingAction == 1) {
                     pendingAction = 0;
-                    M1(pendingIntent);
+                    startActivity(pendingIntent);
                 } else {
 
-                    ((AppCompatActivity) WordListFragment.this.m()).I().w(title);
-                    ((AppCompatActivity) WordListFragment.this.m()).invalidateOptionsMenu();
+                    ((AppCompatActivity) WordListFragment.this.getActivity()).getSupportActionBar().setTitle(title);
+                    ((AppCompatActivity) WordListFragment.this.getActivity()).invalidateOptionsMenu();
                 }
             }
         };
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
 
     }
@@ -494,7 +495,7 @@ public class WordListFragment extends wm {
         String[] navMenuTitles;
 
         navMenuTitles = new String[]{"All", "Important", "Not Mastered", "Mastered", "Take Test", "Flashcards", "Rate this App", "Share this App", "Settings"};
-        navAdapter = new ArrayAdapter<String>(m(), android.R.layout.simple_list_item_1, navMenuTitles);
+        navAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, navMenuTitles);
 
         navList.setAdapter(navAdapter);
 
@@ -508,21 +509,21 @@ public class WordListFragment extends wm {
                 // WordListActivity.
                 if (position == 0) {
                     DataHolder.listGlobal(1);
-                    pendingIntent = new Intent(m(), WordListActivity.class);
+                    pendingIntent = new Intent(getActivity(), WordListActivity.class);
                 } else if (position == 1) {
                     DataHolder.listGlobal(2);
-                    pendingIntent = new Intent(m(), WordListActivity.class);
+                    pendingIntent = new Intent(getActivity(), WordListActivity.class);
                 } else if (position == 2) {
                     DataHolder.listGlobal(3);
-                    pendingIntent = new Intent(m(), WordListActivity.class);
+                    pendingIntent = new Intent(getActivity(), WordListActivity.class);
                 } else if (position == 3) {
                     DataHolder.listGlobal(4);
-                    pendingIntent = new Intent(m(), WordListActivity.class);
+                    pendingIntent = new Intent(getActivity(), WordListActivity.class);
                 } else if (position == 4) {
-                    pendingIntent = new Intent(m(), testclass.class);
+                    pendingIntent = new Intent(getActivity(), testclass.class);
 
                 } else if (position == 5) {
-                    pendingIntent = new Intent(m(), FlashCardsActivity.class);
+                    pendingIntent = new Intent(getActivity(), FlashCardsActivity.class);
                 } else if (position == 6) {
                     Uri uri = Uri.parse("market://details?id=com.example.ssc");
                     pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
@@ -533,10 +534,10 @@ public class WordListFragment extends wm {
                     sharingIntent.setType("text/plain");
                     // Sharing starts immediately and returns before pendingAction is set, so
                     // closing the drawer starts nothing.
-                    M1(sharingIntent);
+                    startActivity(sharingIntent);
                     return;
                 } else if (position == 8) {
-                    pendingIntent = new Intent(m(), SettingsActivity.class);
+                    pendingIntent = new Intent(getActivity(), SettingsActivity.class);
                 } else {
                     // Any other position leaves pendingAction and pendingIntent unchanged.
                     return;
@@ -548,7 +549,7 @@ public class WordListFragment extends wm {
 
 
                 // Close drawer; the pending intent is started once it is closed
-                drawerLayout.d(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
 
@@ -557,7 +558,7 @@ public class WordListFragment extends wm {
     //to check whether network is available or not. To display add only if the net is available
     public final boolean isNetworkAvailable() {
         ConnectivityManager connectivityManager
-                = (ConnectivityManager) m().getSystemService(Context.CONNECTIVITY_SERVICE);
+                = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         // getActiveNetworkInfo returns null when there is no active network, so that case counts
         // as offline.
@@ -566,15 +567,15 @@ public class WordListFragment extends wm {
 
 
     @Override
-    public void H0() {
+    public void onPause() {
         if (adsEnabled) {
             if (adView != null) {
-                adView.c();
+                adView.pause();
             }
         }
 
         //To remember the position of list
-        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(u());
+        SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
         // Stays null for types 9 and 13, so their position is never saved.
         String CURRENT_POSITION = null;
 
@@ -591,24 +592,24 @@ public class WordListFragment extends wm {
         }
 
         if (CURRENT_POSITION != null) {
-            // The first visible row is saved under the key Q0 reads for the same type, before
-            // super.H0() runs.
-            sharedPref.edit().putString(CURRENT_POSITION, String.valueOf(S1().getFirstVisiblePosition())).apply();
+            // The first visible row is saved under the key onViewCreated reads for the same type,
+            // before super.onPause() runs.
+            sharedPref.edit().putString(CURRENT_POSITION, String.valueOf(getListView().getFirstVisiblePosition())).apply();
         }
 
-        super.H0();
+        super.onPause();
 
     }
 
     @Override
-    public void w0() {
+    public void onDestroy() {
         if (adsEnabled) {
 
             if (adView != null) {
-                adView.a();
+                adView.destroy();
             }
         }
-        super.w0();
+        super.onDestroy();
 
     }
 }

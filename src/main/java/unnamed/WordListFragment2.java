@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.ListFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.norroza.ssc.DataHolder;
@@ -35,7 +36,7 @@ import java.util.ArrayList;
  * Shows the words for listType 12 or 14 inside a navigation drawer, with search over meanings. The
  * list type survives recreation through the saved state and DataHolder.
  */
-public class WordListFragment2 extends BaseFragment {
+public class WordListFragment2 extends ListFragment {
 
     public ListView navListView;
     public DrawerLayout drawerLayout;
@@ -45,11 +46,11 @@ public class WordListFragment2 extends BaseFragment {
 
     public AdView adView;
     public Boolean adsEnabled;
-    public ArrayList<Word> words;
+    public ArrayList<WordEntry> words;
     public Integer listType;
     public ArrayList<Integer> wordIds = new ArrayList<>();
     public EditText searchEditText;
-    public ArrayList<Word> allWords = new ArrayList<>();
+    public ArrayList<WordEntry> allWords = new ArrayList<>();
     public Intent pendingIntent;
     /**
      * A value of 1 means pendingIntent is started once the drawer finishes closing; 0 means
@@ -83,7 +84,7 @@ public class WordListFragment2 extends BaseFragment {
         // here.
         if(title!=null)
         {
-            ((AppCompatActivity) getActivity()).I().w(title);
+            ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(title);
         }
     }
 
@@ -122,11 +123,11 @@ public class WordListFragment2 extends BaseFragment {
         setupDrawerToggle();
 
         //To populate the back arrow on the toolbar, so we can add the functionality.
-        ((AppCompatActivity) getActivity()).I().r(true);
-        ((AppCompatActivity) getActivity()).I().u(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setHomeButtonEnabled(true);
 
         //Synchronize the state of drawer.
-        drawerToggle.l();
+        drawerToggle.syncState();
 
     }
 
@@ -159,7 +160,7 @@ public class WordListFragment2 extends BaseFragment {
                         // the drawer has closed.
                         setPendingIntent(intent); // store for later
                         setPendingAction(1); // set the action as open
-                        drawerLayout.d(Gravity.LEFT); // close drawer
+                        drawerLayout.closeDrawer(Gravity.LEFT); // close drawer
 
                         break;
 
@@ -170,7 +171,7 @@ public class WordListFragment2 extends BaseFragment {
                         intent = new Intent(getActivity(), WordListActivity.class);
                         setPendingIntent(intent); // store for later
                         setPendingAction(1); // set the action as open
-                        drawerLayout.d(Gravity.LEFT); // close drawer
+                        drawerLayout.closeDrawer(Gravity.LEFT); // close drawer
 
 
                         break;
@@ -197,15 +198,15 @@ public class WordListFragment2 extends BaseFragment {
 
             /*Called when a drawer moves to the open position*/
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 ((AppCompatActivity) getActivity()).invalidateOptionsMenu();
             }
 
             /*Called when a drawer goes to the close position*/
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
 
                 // The flag is reset before starting, so a later close with no new selection does
                 // not start the same intent again.
@@ -220,7 +221,7 @@ public class WordListFragment2 extends BaseFragment {
         };
 
         //Show hamburger
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
@@ -279,13 +280,13 @@ public class WordListFragment2 extends BaseFragment {
         if (listType == 12) {
             title="Grouped Words";
             getActivity().setTitle("Grouped Words");
-            words = (ArrayList<Word>) wordDatabase.loadGroWords();
+            words = (ArrayList<WordEntry>) wordDatabase.loadGroWords();
         } else if (listType == 14)
         {
             getActivity().setTitle("Confused Words");
-            words = (ArrayList<Word>) wordDatabase.loadConfusedWords();
+            words = (ArrayList<WordEntry>) wordDatabase.loadCon();
         }
-        for (Word word : words) {
+        for (WordEntry word : words) {
             wordIds.add(word.getId());
         }
 
@@ -317,7 +318,7 @@ public class WordListFragment2 extends BaseFragment {
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
                 @Override
-                public boolean a(String query) {
+                public boolean onQueryTextSubmit(String query) {
                     // Each submit rebuilds the matches from the full words list, so an earlier
                     // search does not narrow the next one.
                     allWords.clear();
@@ -344,7 +345,7 @@ public class WordListFragment2 extends BaseFragment {
                 }
 
                 @Override
-                public boolean b(String newText) {
+                public boolean onQueryTextChange(String newText) {
                     // Returning false leaves typing to the default handling; filtering happens
                     // only on submit.
                     return false;
@@ -370,10 +371,10 @@ public class WordListFragment2 extends BaseFragment {
         public TextView meaningView;
     }
 
-    public class WordAdapter extends ArrayAdapter<Word> {
+    public class WordAdapter extends ArrayAdapter<WordEntry> {
 
 
-        public WordAdapter(ArrayList<Word> words) {
+        public WordAdapter(ArrayList<WordEntry> words) {
             super(getActivity(), android.R.layout.simple_list_item_1, words);
 
         }
@@ -405,7 +406,7 @@ public class WordListFragment2 extends BaseFragment {
                 viewHolder = (ViewHolder) convertView.getTag();
             }
 
-            Word w = getItem(position);
+            WordEntry w = getItem(position);
 
             viewHolder.meaningView.setText(w.getMeaning());
             // Only type 14 sets nameView, so only that type writes the name.

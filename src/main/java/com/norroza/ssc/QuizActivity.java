@@ -25,12 +25,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.al;
-import unnamed.b1;
-import unnamed.en;
-import unnamed.jh;
-import unnamed.u0;
-import unnamed.zk;
+import unnamed.AdError;
+import unnamed.AdRequest;
+import unnamed.FullScreenContentCallback;
+import unnamed.InterstitialAd;
+import unnamed.InterstitialLoadCallback;
+import unnamed.LoadAdError;
 import unnamed.QuestItem;
 import unnamed.UserAnswer;
 import unnamed.WordDatabase;
@@ -58,7 +58,7 @@ public class QuizActivity extends Activity {
 	public QuestItem currentQuestion; public String timeText;
 	public boolean adsEnabled;
 	public AdView adView;
-	public zk interstitialAd;
+	public InterstitialAd interstitialAd;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -94,9 +94,9 @@ public class QuizActivity extends Activity {
 			}
 		}
 		else if (testType==2 && level != 0)
-			questions = database.loadQsyn(level*10,0);
+			questions = database.loadQson(level*10,0);
 		else if(testType==2 && level==0){
-			questions = database.loadQsyn(level*10,1);
+			questions = database.loadQson(level*10,1);
 			questionCount = questions.size();
 			if (questionCount == 0){
 				showNoBookmarksDialog();
@@ -114,9 +114,9 @@ public class QuizActivity extends Activity {
 			}
 		}
 		else if (testType==4 && level != 0)
-			questions = database.loadQone(level*10,0);
+			questions = database.loadQoneword(level*10,0);
 		else if(testType==4 && level==0){
-			questions = database.loadQone(level*10,1);
+			questions = database.loadQoneword(level*10,1);
 			questionCount = questions.size();
 			if (questionCount == 0){
 				showNoBookmarksDialog();
@@ -262,32 +262,32 @@ public class QuizActivity extends Activity {
 			adsEnabled = preferences.getBoolean("bazinga", true);
 			adView = findViewById(R.id.adView);
 			if(adsEnabled) {
-				b1 adRequest = new b1.a().c();
+				AdRequest adRequest = new AdRequest.Builder().build();
 				adView.loadAd(adRequest);
 				// interstitialAd stays null unless this load succeeds. The Finish handlers show it
 				// only when it is non-null.
-				zk.b(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new al() {
+				InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, new InterstitialLoadCallback() {
 
 					@Override
-					public void a(en loadAdError) {
+					public void onAdFailedToLoad(LoadAdError loadAdError) {
 						interstitialAd = null;
 					}
 
 					@Override
-					public void b(zk ad) {
+					public void onAdLoaded(InterstitialAd ad) {
 						interstitialAd = ad;
 						// Both callbacks registered here clear the field and open the result
 						// screen. A round that shows the interstitial still reaches results
 						// whether the ad closes or fails to show.
-						interstitialAd.c(new jh() {
+						interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								interstitialAd = null;
 								launchResult(QuizActivity.this);
 							}
 
 							@Override
-							public void c(u0 adError) {
+							public void onAdFailedToShowFullScreenContent(AdError adError) {
 								interstitialAd = null;
 								launchResult(QuizActivity.this);
 							}
@@ -471,7 +471,7 @@ public class QuizActivity extends Activity {
 							// With no ad loaded, the result screen opens at once.
 							if (adsEnabled) {
 								if (interstitialAd != null) {
-									interstitialAd.e(QuizActivity.this);
+									interstitialAd.show(QuizActivity.this);
 									return;
 								}
 							}
@@ -525,7 +525,7 @@ public class QuizActivity extends Activity {
 							// screen to its callbacks.
 							if (adsEnabled) {
 								if (interstitialAd != null) {
-									interstitialAd.e(QuizActivity.this);
+									interstitialAd.show(QuizActivity.this);
 									return;
 								}
 							}

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import java.util.ArrayList;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 
-import unnamed.ff;
-import unnamed.ru;
-import unnamed.su;
+import java.util.ArrayList;
 
 /**
  * Shows one finished quiz: a correct-versus-incorrect pie chart with the percentage in its centre,
@@ -48,17 +48,17 @@ public class ResultActivity extends Activity {
 		int testno = getBundle.getInt("level");
 		String time = getBundle.getString("time");
 
-		ArrayList<ff> yVals = new ArrayList<ff>();
-		yVals.add(new ff(score, 1));
+		ArrayList<Entry> yVals = new ArrayList<Entry>();
+		yVals.add(new Entry(score, 1));
 		// Level 0 is scored out of "count". Every other level is scored out of a fixed 10, so the
 		// incorrect slice is that total minus the score.
 		if (testno == 0)
-			yVals.add(new ff(count - score, 2));
+			yVals.add(new Entry(count - score, 2));
 		else
-			yVals.add(new ff(10f - score, 2));
+			yVals.add(new Entry(10f - score, 2));
 
-		su dataSet = new su(yVals, "Test Results");
-		dataSet.z(new int[] { R.color.green, R.color.red }, getApplicationContext());
+		PieDataSet dataSet = new PieDataSet(yVals, "Test Results");
+		dataSet.setColors(new int[] { R.color.green, R.color.red }, getApplicationContext());
 
 		String mText;
 
@@ -81,11 +81,11 @@ public class ResultActivity extends Activity {
 		xVals.add("Correct");
 		xVals.add("Incorrect");
 
-		ru data = new ru(xVals, dataSet);
+		PieData data = new PieData(xVals, dataSet);
 
 		chart.setData(data);
 		chart.setDescription("");
-		chart.o(null);
+		chart.highlightValues(null);
 		chart.setCenterText(mText);
 		chart.setCenterTextSizePixels(50f);
 		chart.invalidate();

@@ -23,7 +23,7 @@ public class Summary extends AppCompatActivity {
 		Toolbar myToolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
 		setSupportActionBar(myToolbar);
 
-		I().w(
+		getSupportActionBar().setTitle(
 				"                        Review Answers");
 
 		// get the list view

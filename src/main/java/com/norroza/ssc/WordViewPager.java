@@ -11,8 +11,8 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.i;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -20,11 +20,11 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import unnamed.b1;
+import unnamed.AdListener;
+import unnamed.AdRequest;
 import unnamed.WordDatabase;
-import unnamed.en;
+import unnamed.LoadAdError;
 import unnamed.WordFragment;
-import unnamed.w0;
 
 /**
  * Pages through words one fragment per id, with an optional banner ad and text-to-speech.
@@ -73,17 +73,17 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 
 			// Load Ads
 			adView = (AdView) findViewById(R.id.adView);
-			b1 adRequest = new b1.a().c();
-			adView.b(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 
-			adView.setAdListener(new w0() {
+			adView.setAdListener(new AdListener() {
 				@Override
-				public void p() {
+				public void onAdLoaded() {
 					adView.setVisibility(View.VISIBLE);
 				}
 
 				@Override
-				public void g(en errorCode) {
+				public void onAdFailedToLoad(LoadAdError errorCode) {
 					adView.setVisibility(View.GONE);
 				}
 			});
@@ -111,34 +111,34 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 			itemIds = (ArrayList<Integer>) DataHolder.getItemIds();
 		} else if (selectedId == 1 || selectedId == 5) {
 
-			itemIds = (ArrayList<Integer>) wordDatabase.getCategoryOneIds();
+			itemIds = (ArrayList<Integer>) wordDatabase.loadAllWordIds();
 		} else if (selectedId == 2 || selectedId == 6) {
 
-			itemIds = (ArrayList<Integer>) wordDatabase.getCategoryTwoIds();
+			itemIds = (ArrayList<Integer>) wordDatabase.loadFavoriteWordIds();
 		} else if (selectedId == 3 || selectedId == 7) {
 
-			itemIds = (ArrayList<Integer>) wordDatabase.getCategoryThreeIds();
+			itemIds = (ArrayList<Integer>) wordDatabase.loadNonMasterWordIds();
 		} else if (selectedId == 4 || selectedId == 8) {
 
-			itemIds = (ArrayList<Integer>) wordDatabase.getCategoryFourIds();
+			itemIds = (ArrayList<Integer>) wordDatabase.loadMasterWordIds();
 		} else if (selectedId == 9) {
 
-			itemIds = (ArrayList<Integer>) wordDatabase.getCategoryNineIds();
+			itemIds = (ArrayList<Integer>) wordDatabase.loadRootIds();
 		}
 
-		final i fragmentmanager = z();
+		final FragmentManager fragmentmanager = getSupportFragmentManager();
 
 		// The page count is the size of itemIds, and each page is built from the id at that
 		// position.
-		viewPager.setAdapter(new l(fragmentmanager) {
+		viewPager.setAdapter(new FragmentStatePagerAdapter(fragmentmanager) {
 			@Override
-			public Fragment u(int position) {
+			public Fragment getItem(int position) {
 				Integer idTo = itemIds.get(position);
 				return WordFragment.newInstance(idTo);
 			}
 
 			@Override
-			public int e() {
+			public int getCount() {
 				return itemIds.size();
 			}
 
@@ -157,18 +157,18 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 		}
 
 		viewPager
-				.setOnPageChangeListener(new ViewPager.i() {
+				.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 					@Override
-					public void d(int state) {
+					public void onPageScrollStateChanged(int state) {
 					}
 
 					@Override
-					public void a(int position, float positionOffset,
+					public void onPageScrolled(int position, float positionOffset,
 							int positionOffsetPixels) {
 					}
 
 					@Override
-					public void c(int position) {
+					public void onPageSelected(int position) {
 					}
 				});
 
@@ -190,7 +190,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 		if (adsEnabled) {
 
 			if (adView != null) {
-				adView.a();
+				adView.destroy();
 			}
 		}
 
@@ -226,7 +226,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 		if (adsEnabled) {
 
 			if (adView != null) {
-				adView.c();
+				adView.pause();
 			}
 		}
 		super.onPause();
@@ -238,7 +238,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 		if (adsEnabled) {
 
 			if (adView != null) {
-				adView.d();
+				adView.resume();
 			}
 
 		}

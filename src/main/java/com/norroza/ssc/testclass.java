@@ -22,10 +22,10 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.google.android.gms.ads.AdView;
 
-import unnamed.AdEventListener;
-import unnamed.AdLoadError;
-import unnamed.BannerRequest;
-import unnamed.WordRepository;
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.LoadAdError;
+import unnamed.WordDatabase;
 
 /**
  * Launch hub: each card opens LevelsActivity with its own "testc" number, and the nav drawer opens
@@ -65,18 +65,18 @@ public class testclass extends AppCompatActivity {
         adsEnabled = prefs.getBoolean("bazinga", true);
         adView = (AdView) findViewById(R.id.adView);
         if (adsEnabled){
-            BannerRequest adRequest = new BannerRequest.Builder().build();
-            adView.b(adRequest);
-            adView.setAdListener(new AdEventListener(){
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            adView.setAdListener(new AdListener(){
 
                 // The banner stays hidden unless a load succeeds.
                 @Override
-                public void onFailedToLoad(AdLoadError i){
+                public void onAdFailedToLoad(LoadAdError i){
                     adView.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void onLoaded(){
+                public void onAdLoaded(){
                     adView.setVisibility(View.VISIBLE);
                 }
             });
@@ -91,8 +91,8 @@ public class testclass extends AppCompatActivity {
         populateNavMenu();
         setupDrawerToggle();
 
-        I().r(true);
-        I().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         // Each id must exist in test_layout, otherwise findViewById returns null and
         // setOnClickListener below throws NullPointerException.
@@ -321,14 +321,14 @@ public class testclass extends AppCompatActivity {
     @Override
     public void onDestroy(){
         if (adsEnabled && adView != null)
-            adView.a();
+            adView.destroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause(){
         if (adsEnabled && adView != null)
-            adView.c();
+            adView.pause();
         super.onPause();
     }
 
@@ -336,28 +336,28 @@ public class testclass extends AppCompatActivity {
     public void onResume(){
         super.onResume();
         if (adsEnabled && adView != null)
-            adView.d();
+            adView.resume();
         // Refreshed on every resume, so progress made in LevelsActivity shows when the user comes
         // back without recreating this screen.
-        WordRepository wordRepository = WordRepository.getInstance(this);
+        WordDatabase wordRepository = WordDatabase.getInstance(this);
         // Each donut is bound to its own repository key; moving a key to another donut changes
         // which progress it shows.
-        levelProgress1.setProgress(wordRepository.getLevelProgress("Level"));
-        levelProgress2.setProgress(wordRepository.getLevelProgress("Levels"));
-        levelProgress3.setProgress(wordRepository.getLevelProgress("Levela"));
-        levelProgress4.setProgress(wordRepository.getLevelProgress("Levelo"));
-        levelProgress5.setProgress(wordRepository.getLevelProgress("Leveli"));
-        levelProgress6.setProgress(wordRepository.getLevelProgress("Levelsi"));
-        levelProgress7.setProgress(wordRepository.getLevelProgress("Levelce"));
-        levelProgress8.setProgress(wordRepository.getLevelProgress("Levelf"));
-        levelProgress9.setProgress(wordRepository.getLevelProgress("LevelC"));
-        levelProgress10.setProgress(wordRepository.getLevelProgress("lvoice"));
-        levelProgress11.setProgress(wordRepository.getLevelProgress("ldirect"));
-        levelProgress12.setProgress(wordRepository.getLevelProgress("phrasal"));
-        levelProgress13.setProgress(wordRepository.getLevelProgress("lcgl17"));
-        levelProgress14.setProgress(wordRepository.getLevelProgress("lcgl18"));
-        levelProgress15.setProgress(wordRepository.getLevelProgress("lchsl18"));
-        levelProgress16.setProgress(wordRepository.getLevelProgress("lcgl19"));
+        levelProgress1.setProgress(wordRepository.getCompletionPercent("Level"));
+        levelProgress2.setProgress(wordRepository.getCompletionPercent("Levels"));
+        levelProgress3.setProgress(wordRepository.getCompletionPercent("Levela"));
+        levelProgress4.setProgress(wordRepository.getCompletionPercent("Levelo"));
+        levelProgress5.setProgress(wordRepository.getCompletionPercent("Leveli"));
+        levelProgress6.setProgress(wordRepository.getCompletionPercent("Levelsi"));
+        levelProgress7.setProgress(wordRepository.getCompletionPercent("Levelce"));
+        levelProgress8.setProgress(wordRepository.getCompletionPercent("Levelf"));
+        levelProgress9.setProgress(wordRepository.getCompletionPercent("LevelC"));
+        levelProgress10.setProgress(wordRepository.getCompletionPercent("lvoice"));
+        levelProgress11.setProgress(wordRepository.getCompletionPercent("ldirect"));
+        levelProgress12.setProgress(wordRepository.getCompletionPercent("phrasal"));
+        levelProgress13.setProgress(wordRepository.getCompletionPercent("lcgl17"));
+        levelProgress14.setProgress(wordRepository.getCompletionPercent("lcgl18"));
+        levelProgress15.setProgress(wordRepository.getCompletionPercent("lchsl18"));
+        levelProgress16.setProgress(wordRepository.getCompletionPercent("lcgl19"));
 
     }
 
@@ -365,7 +365,7 @@ public class testclass extends AppCompatActivity {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // drawerToggle already exists here because onCreate calls setupDrawerToggle.
-        drawerToggle.l();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -420,7 +420,7 @@ public class testclass extends AppCompatActivity {
                 }
                 // The chosen screen is started once the drawer has closed
                 pendingAction = 1;
-                drawerLayout.d(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
     }
@@ -428,16 +428,16 @@ public class testclass extends AppCompatActivity {
     private void setupDrawerToggle() {
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close) {
             @Override
-            public void c(View view) {
-                super.c(view);
+            public void onDrawerOpened(View view) {
+                super.onDrawerOpened(view);
                 invalidateOptionsMenu();
             }
 
-            // Resetting pendingAction before startActivity means a second d call does not launch
+            // Resetting pendingAction before startActivity means a second onDrawerClosed call does not launch
             // the same screen twice.
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 if (pendingAction == 1) {
                     pendingAction = 0;
                     startActivity(pendingIntent);
@@ -447,16 +447,16 @@ public class testclass extends AppCompatActivity {
             }
         };
 
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.C(Gravity.LEFT)) {
-            drawerLayout.d(Gravity.LEFT);
+        if (drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+            drawerLayout.closeDrawer(Gravity.LEFT);
         } else {
-            // Back reaches super only when C returns false for the left edge.
+            // Back reaches super only when isDrawerOpen returns false for the left edge.
             super.onBackPressed();
         }
     }
