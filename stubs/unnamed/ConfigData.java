@@ -1,0 +1,5 @@
+package unnamed;
+
+/** STAND-IN for the outside SDK's loaded configuration (used by ResultCallable). */
+public final class ConfigData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** STAND-IN for the outside SDK's unset constants. */
+public final class UnsetConstants {
+	public static final Placeholder a = new Placeholder();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * STAND-IN for the outside SDK's logger: errors go to the Android log.
+ */
+public final class vc2 {
+
+	public static final String TAG = "Ads";
+
+	public static void e(String message, Throwable error) {
+		Log.e(TAG, message, error);
+	}
+}
