@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * STAND-IN for Play services' API call: the features it needs, whether missing ones are resolved,
- * and what it runs on the client to complete its task. u30.a() gives its builder.
+ * STAND-IN for Play services' API call: what it runs on the client to complete its task. u30.a()
+ * gives its builder, which takes the features needed and whether missing ones are resolved; with
+ * no service here to lack them, neither is kept.
  */
 public final class u30 {
 
@@ -12,17 +13,13 @@ public final class u30 {
 	}
 
 	public static final class a {
-		private String[] features = new String[0];
-		private boolean autoResolve = true;
 		private Call call;
 
 		public a d(String... features) {
-			this.features = features;
 			return this;
 		}
 
 		public a c(boolean autoResolveMissingFeatures) {
-			this.autoResolve = autoResolveMissingFeatures;
 			return this;
 		}
 
@@ -32,17 +29,13 @@ public final class u30 {
 		}
 
 		public u30 a() {
-			return new u30(features, autoResolve, call);
+			return new u30(call);
 		}
 	}
 
-	private final String[] features;
-	private final boolean autoResolve;
 	private final Call call;
 
-	private u30(String[] features, boolean autoResolve, Call call) {
-		this.features = features;
-		this.autoResolve = autoResolve;
+	private u30(Call call) {
 		this.call = call;
 	}
 

@@ -1,20 +1,14 @@
 package unnamed;
 
 /**
- * One word with all its columns, for the word page.
+ * One word with all its columns, for the word page: the list row's id, name and meaning, and its
+ * usage, synonym and master and favorite flags.
  */
-public class WordDetail {
+public class WordDetail extends WordEntry {
 
-	private Integer id;
-	private String name, meaning, usage, synonym;
+	private String usage, synonym;
 	private int master, favorite;
 
-	public Integer getId() { return id; }
-	public void setId(Integer id) { this.id = id; }
-	public String getName() { return name; }
-	public void setName(String name) { this.name = name; }
-	public String getMeaning() { return meaning; }
-	public void setMeaning(String meaning) { this.meaning = meaning; }
 	public String getUsage() { return usage; }
 	public void setUsage(String usage) { this.usage = usage; }
 	public String getSynonym() { return synonym; }
