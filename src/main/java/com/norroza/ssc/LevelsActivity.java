@@ -114,11 +114,12 @@ public class LevelsActivity extends AppCompatActivity
                 // Other picks are deferred until the drawer has closed, so the new screen does not
                 // open under a closing drawer.
                 pendingAction=1;
-                // Mastered sets list mode 4 before WordListActivity starts. The intent is rebuilt
-                // here, replacing the one made in the branch above.
-                if(pos==3)//Mastery words
+                // All, Important, Not Mastered and Mastered set list mode 1-4 before
+                // WordListActivity starts. The intent is rebuilt here, replacing the one made in
+                // the branch above.
+                if(pos<=3)//word lists
                 {
-                    DataHolder.setListMode(4);
+                    DataHolder.setListMode(pos+1);
                     pendingIntent=new Intent(LevelsActivity.this, WordListActivity.class);
                 }
                 drawerLayout.closeDrawer(Gravity.LEFT);

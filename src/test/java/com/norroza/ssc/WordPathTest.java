@@ -157,6 +157,16 @@ public class WordPathTest {
 		assertEquals(Integer.valueOf(2), DataHolder.getListType());
 		nav.performItemClick(null, 7, 7);
 		assertEquals(Intent.ACTION_SEND, shadowOf(hub).getNextStartedActivity().getAction());
+		// The Levels screen's drawer sets the list type too, not only for Mastered.
+		DataHolder.setListType(1);
+		LevelsActivity levels = Robolectric.buildActivity(LevelsActivity.class,
+				new Intent(hub, LevelsActivity.class).putExtra("testc", 1)).setup().get();
+		DrawerLayout levelsDrawer = levels.findViewById(R.id.drawer_layout);
+		levelsDrawer.openDrawer(Gravity.LEFT, false);
+		((ListView) levels.findViewById(R.id.navList)).performItemClick(null, 1, 1);
+		levelsDrawer.closeDrawer(Gravity.LEFT, false);
+		assertEquals(WordListActivity.class.getName(), shadowOf(levels).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Integer.valueOf(2), DataHolder.getListType());
 	}
 
 	@Test
