@@ -346,6 +346,8 @@ public class LevelsActivity extends AppCompatActivity
 
     @Override
     public void onDestroy(){
+        if(cursor!=null && !cursor.isClosed())
+            cursor.close();
         if(adsEnabled){
             if(adView!=null){
                 adView.destroy();
@@ -396,6 +398,7 @@ public class LevelsActivity extends AppCompatActivity
         super.onResume();
         // Runs on every return to the screen, so lscore values updated by a quiz are shown again.
         dbHelper = WordDatabase.getInstance(this);
+        Cursor oldCursor = cursor;
         // Every category binds columns lname and lscore to levelname and levelscore. Only the
         // title and the loader method differ between categories.
         if(category==1){
@@ -499,6 +502,8 @@ public class LevelsActivity extends AppCompatActivity
         ListView lv = (ListView) findViewById(R.id.listView1);
         cursorAdapter.setViewBinder(new LevelScoreBinder());
         lv.setAdapter(cursorAdapter);
+        if(oldCursor!=null && oldCursor!=cursor && !oldCursor.isClosed())
+            oldCursor.close();
         if(adsEnabled)
         {
             if(adView!=null){

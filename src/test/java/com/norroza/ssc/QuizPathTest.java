@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.Button;
@@ -133,7 +134,9 @@ public class QuizPathTest {
 		result.findViewById(R.id.ratethisapp).performClick();
 		assertEquals("market", next(result).getData().getScheme());
 
+		Cursor shown = levels.cursor;
 		levelsController.pause().resume();
+		assertTrue(shown.isClosed());
 		list = levels.findViewById(R.id.listView1);
 		list.measure(0, 0);
 		list.layout(0, 0, 480, 4000);
