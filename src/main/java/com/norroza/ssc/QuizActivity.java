@@ -41,8 +41,8 @@ import unnamed.WordDatabase;
  */
 public class QuizActivity extends Activity {
 	/**
-	 * This list is static and cleared in every onCreate, so it holds only the answers of the
-	 * latest round, and they stay available after this activity finishes.
+	 * This list is static and cleared in every onCreate that starts a new round, so it holds only
+	 * the answers of the latest round, and they stay available after this activity finishes.
 	 */
 	public static ArrayList<UserAnswer> answers = new ArrayList<UserAnswer>();
 	/**
@@ -77,7 +77,8 @@ public class QuizActivity extends Activity {
 		Bundle data = getIntent().getExtras();
 		level = data.getInt("level");
 		testType = data.getInt("testc");
-		answers.clear();
+		if (savedInstanceState == null)
+			answers.clear();
 		// testType must be 1 to 16; any other value leaves questions null and the loop below
 		// throws. Level 0 passes 0 and 1 and is the only branch that sets questionCount. Numbered
 		// levels pass level*10, so level 3 passes 30.
@@ -360,6 +361,8 @@ public class QuizActivity extends Activity {
 						Toast.makeText(getApplicationContext(), "Select one option", Toast.LENGTH_SHORT).show();
 					else {
 						UserAnswer ans = new UserAnswer();
+						// A question redisplayed after recreation may already have its answer recorded.
+						boolean alreadyAnswered = answers.size() >= currentIndex;
 						if (testType == 7) {
 							questionText.setVisibility(View.VISIBLE);
 							questionNumberText.setVisibility(View.VISIBLE);
@@ -369,7 +372,8 @@ public class QuizActivity extends Activity {
 						// Scoring compares the answer with the chosen option's text, ignoring
 						// case, and does not look at which button was chosen.
 						if (currentQuestion.getAnswer().equalsIgnoreCase(selected.getText().toString())) {
-							score = score + 1;
+							if (!alreadyAnswered)
+								score = score + 1;
 							ans.setCorrect(1);
 							selected.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.green_tick), null);
 						} else {
@@ -398,7 +402,8 @@ public class QuizActivity extends Activity {
 						ans.setQuestion(currentQuestion.getQuestion());
 						ans.setCorrectOption(currentQuestion.getAnswer());
 						ans.setSelectedOption(selected.getText().toString());
-						answers.add(ans);
+						if (!alreadyAnswered)
+							answers.add(ans);
 
 					}
 				}

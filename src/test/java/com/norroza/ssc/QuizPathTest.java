@@ -144,6 +144,22 @@ public class QuizPathTest {
 	}
 
 	@Test
+	public void recreatedRoundKeepsItsAnswersAndCountsACheckedQuestionOnce() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizActivity.class)
+				.putExtra("testc", 16).putExtra("level", 1);
+		ActivityController<QuizActivity> controller = Robolectric.buildActivity(QuizActivity.class, intent).setup();
+		QuizActivity quiz = controller.get();
+		option(quiz, true).performClick();
+		quiz.checkButton.performClick();
+		quiz = controller.recreate().get();
+		assertEquals("1", quiz.questionNumberText.getText().toString());
+		option(quiz, true).performClick();
+		quiz.checkButton.performClick();
+		assertEquals(1, quiz.score);
+		assertEquals(1, QuizActivity.answers.size());
+	}
+
+	@Test
 	public void aRoundRunsForEveryCategory() {
 		for (int testc = 1; testc <= 16; testc++) {
 			QuizActivity quiz = quiz(testc, 1);
