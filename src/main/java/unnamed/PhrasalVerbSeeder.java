@@ -81,7 +81,7 @@ public class PhrasalVerbSeeder {
         s.execSQL("insert into qphr(qu,oa,ob,oc,od,an,oz) values('She did not ..... her shock at her son''s death.'," +
                 "'get through', 'get over', 'get on','get up', 'get over',0) ");
         s.execSQL("insert into qphr(qu,oa,ob,oc,od,an,oz) values('I don''t think I can ..... with him any longer.'," +
-                "'put up', 'put out', 'put on','put off', 'put on',0) ");
+                "'put up', 'put out', 'put on','put off', 'put up',0) ");
         s.execSQL("insert into qphr(qu,oa,ob,oc,od,an,oz) values('HIs father asked him to keep ..... from bad company.'," +
                 "'out', 'away', 'on','down', 'away',0) ");
         s.execSQL("insert into qphr(qu,oa,ob,oc,od,an,oz) values('Sheldon will take ..... John in the final.'," +
@@ -158,7 +158,7 @@ public class PhrasalVerbSeeder {
         s.execSQL("insert into qphr(qu,oa,ob,oc,od,an,oz) values('The examiner has yet to look ..... practice note books.'," +
                 "'after', 'over', 'about','in', 'over',0) ");
         s.execSQL("insert into qphr(qu,oa,ob,oc,od,an,oz) values('The lion is carnivorous and lives ..... flesh.'," +
-                "'at', 'to', 'on','for', 'for',0) ");
+                "'at', 'to', 'on','for', 'on',0) ");
         s.execSQL("insert into qphr(qu,oa,ob,oc,od,an,oz) values('She always reminds me of her mother since she takes ..... her.'," +
                 "'after', 'to', 'off','of', 'after',0) ");
         s.execSQL("insert into qphr(qu,oa,ob,oc,od,an,oz) values('While walking along the roadside I ran ..... my old schoolmate.'," +
@@ -190,7 +190,7 @@ public class PhrasalVerbSeeder {
         s.execSQL("insert into qphr(qu,oa,ob,oc,od,an,oz) values('It was given ..... that he had failed.'," +
                 "'in', 'over', 'out','off', 'out',0) ");
         s.execSQL("insert into qphr(qu,oa,ob,oc,od,an,oz) values('I can''t understand how these undesirable events came .....'," +
-                "'over', 'of', 'about','out', 'over',0) ");
+                "'over', 'of', 'about','out', 'about',0) ");
         // Three choices start with 'do'. The choice 'do away' is the beginning of the answer 'do
         // away with', so an stores the complete three-word phrase.
         s.execSQL("insert into qphr(qu,oa,ob,oc,od,an,oz) values('We should try to ..... the evil practices in the society.'," +
