@@ -1087,7 +1087,7 @@ public class QuestionSeeder {
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Select the meaning of the Idiom in brackets.<br/><br/> The dog played in the pond (to his heart''s content.)','only upto his legs', 'till he was completely sick', 'as much as he wanted to','avoiding getting too wet', 'as much as he wanted to',0) ";
 		db.execSQL(query);
 		
-		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Select the correctly spelt word.','jewlry', 'defnition', 'scramble','acceptence', 'acceptence',0) ";
+		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Select the correctly spelt word.','jewlry', 'defnition', 'scramble','acceptence', 'scramble',0) ";
 		db.execSQL(query);
 		
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values(' An instrument for measuring the atmospheric pressure','thermometer', 'altometer', 'barometer','ammeter', 'barometer',0) ";
@@ -1229,7 +1229,7 @@ public class QuestionSeeder {
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Improve the bracketed part of the sentence.<br/><br/> I am going (to see) a play tomorrow evening.','seeing', 'to saw', 'no improvement','to seeing', 'no improvement',0) ";
 		db.execSQL(query);
 		
-		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Change the narration (direct / indirect).<br/><br/> “Go on, apply for the job,” said my best friend.','My best friend says I should go off and apply for the job.', 'My best friend had said to me to go on and apply for the job.', 'My best friend had said to me to go on and apply for the job.','My best friend had said to me to go on and apply for the job.', 'My best friend had said to me to go on and apply for the job.',0) ";
+		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Change the narration (direct / indirect).<br/><br/> “Go on, apply for the job,” said my best friend.','My best friend says I should go off and apply for the job.', 'My best friend had said to me to go on and apply for the job.', 'My best friend urged me to go on and apply for the job.','My best friend tells me that I go on and apply for the job.', 'My best friend urged me to go on and apply for the job.',0) ";
 		db.execSQL(query);
 		
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('My best friend had said to me to go on and apply for the job.','Accomodation', 'Accomodation', 'Accomodation','Accomodation', 'Accomodation',0) ";
@@ -1577,7 +1577,7 @@ public class QuestionSeeder {
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Select the indirect form of the given sentence.<br/><br/> When Rohit saw Saurabh, he said, “Oh, how tall you have grown!”','When Rohit saw Saurabh, he commented that he (Saurabh) has grown very tall.', 'When Rohit saw Saurabh, he exclaimed how tall he (Saurabh) was grown.', 'When Rohit saw Saurabh, he observed that you have grown very tall.','When Rohit saw Saurabh, he exclaimed that he (Saurabh) had grown very tall.', 'When Rohit saw Saurabh, he exclaimed that he (Saurabh) had grown very tall.',0) ";
 		db.execSQL(query);
 		
-		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Select the antonym of the given word.<br/><br/> EMPATHY','apathy', 'sympathy', 'warmth','appreciation', 'appreciation',0) ";
+		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Select the antonym of the given word.<br/><br/> EMPATHY','apathy', 'sympathy', 'warmth','appreciation', 'apathy',0) ";
 		db.execSQL(query);
 		
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Select the  passive form.<br/><br/> A brick falling from the roof top broke the front glass of my car.','The front glass of my car had been broken by a brick falling from the roof top.', 'The front glass of my car has been broken by a brick falling from the roof top', 'The front glass of my car was broken by a brick falling from the roof top.','The front glass of my car has broken a brick falling from the roof top.', 'The front glass of my car was broken by a brick falling from the roof top.',0) ";
@@ -2009,7 +2009,7 @@ public class QuestionSeeder {
 		// from only one of the two breaks the equality.
 		db.execSQL(query);
 		
-		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Find a word that is the synonym of<br/><br/> animosity','sarcasm', 'benevolence', 'bitterness','contamination', 'benevolence',0) ";
+		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Find a word that is the synonym of<br/><br/> animosity','sarcasm', 'benevolence', 'bitterness','contamination', 'bitterness',0) ";
 		db.execSQL(query);
 		
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Change the narration (direct / indirect).<br/><br/> She said to her friend, \"Where did you go yesterday?\"','She asked her friend where she was going yesterday.', 'She asked her friend where she went yesterday.', 'She asked her friend where she had gone the day before.','She asked her friend where had she gone the day before.', 'She asked her friend where she had gone the day before.',0) ";
@@ -2042,7 +2042,7 @@ public class QuestionSeeder {
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Change the narration (direct / indirect).<br/><br/> My art teacher asked me whether I had attended her classes.','My art teacher was asking me whether I had attended her classes.', 'I was asked by my art teacher whether I had attended her classes', 'My art teacher asks me whether I attended her classes.','I was being asked by my art teacher whether I was attending her classes.', 'I was asked by my art teacher whether I had attended her classes',0) ";
 		db.execSQL(query);
 		
-		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Find a word that is the synonym of<br/><br/>  pandemonium','uproar', 'turbulence', 'excitement','harmony', 'harmony',0) ";
+		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Find a word that is the synonym of<br/><br/>  pandemonium','uproar', 'turbulence', 'excitement','harmony', 'uproar',0) ";
 		db.execSQL(query);
 		
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Change the narration (direct / indirect).<br/><br/> “If the rains don’t stop we will have to move the animals to another place,”said the zoo official.','The zoo official said that if the rains didn’t stop they would have to move the animals to another place.', 'The zoo official will say that if the rains don’t stop they would have to move the animals to another place.', 'The zoo official said that if the rains are not stopping they would have to move the animals to another place.','The zoo official had been saying said that if the rains don’t stop they would have to move the animals to another place.', 'The zoo official said that if the rains didn’t stop they would have to move the animals to another place.',0) ";
@@ -2081,7 +2081,7 @@ public class QuestionSeeder {
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Change the narration (direct / indirect).<br/><br/> How were they managing the school for one year without a Principal?','How was the school being managed for one year without a Principal?', 'How was the Principal being managed for one year without a School?', 'How was the school managed for one year without a Principal?','How was the Principal managed for one year without a School?', 'How was the school being managed for one year without a Principal?',0) ";
 		db.execSQL(query);
 		
-		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Find a word that is the synonym of<br/><br/> piquant','peppery', 'bland', 'interesting','pungent', 'bland',0) ";
+		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Find a word that is the synonym of<br/><br/> piquant','peppery', 'bland', 'interesting','pungent', 'pungent',0) ";
 		db.execSQL(query);
 		
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('The ______ speech did not impress the audience as they could not really make out the focus of her discussion.','contaminated', 'convoluted', 'concurrent','contagious', 'convoluted',0) ";
@@ -2147,7 +2147,7 @@ public class QuestionSeeder {
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Change the narration (direct / indirect).<br/><br/> It is known by everyone that the tournament will be won by us.','It is known that the tournament is going to be won by us.', 'It is known to everyone that we are going to win the tournament.', 'Everyone knows that the tournament was won by us.','Everyone knows that we will win the tournament', 'Everyone knows that we will win the tournament',0) ";
 		db.execSQL(query);
 		
-		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Find a word that is the synonym of<br/><br/>mercurial','interchangeable', 'volatile', 'predictable','permanent', 'interchangeable',0) ";
+		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Find a word that is the synonym of<br/><br/>mercurial','interchangeable', 'volatile', 'predictable','permanent', 'volatile',0) ";
 		db.execSQL(query);
 		
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Change the narration (direct / indirect).<br/><br/> My friends persuaded me that I should forgive him.','I will be persuaded by my friends that he should be forgiven.', 'I was persuaded by my friends that he should be forgiven.', 'I am being persuaded by my friends that he should be forgiven.','I will have been persuaded by my friends to forgive him.', 'I was persuaded by my friends that he should be forgiven.',0) ";
