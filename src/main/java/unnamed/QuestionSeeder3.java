@@ -92,7 +92,7 @@ public class QuestionSeeder3
         // so SQLite reads it as part of one value, not as a separator between columns. Each
         // statement still supplies exactly seven values.
         database.execSQL("insert into qfil(qu,oa,ob,oc,od,an,oz) values('The .... of the middle school is a woman of .....','principles, principal', 'principals, principal', 'principal, principle','principle, principals', 'principal, principle',0) ");
-        database.execSQL("insert into qfil(qu,oa,ob,oc,od,an,oz) values('Being .... the judge gave a favourable verdict.','sagacious', 'pugnacious', 'malicious','tenacious', 'pugnacious',0) ");
+        database.execSQL("insert into qfil(qu,oa,ob,oc,od,an,oz) values('Being .... the judge gave a favourable verdict.','sagacious', 'pugnacious', 'malicious','tenacious', 'sagacious',0) ");
         database.execSQL("insert into qfil(qu,oa,ob,oc,od,an,oz) values('The driver was .... injured, he died within an hour.','significantly', 'fatally', 'fatefully','vitally', 'fatally',0) ");
         database.execSQL("insert into qfil(qu,oa,ob,oc,od,an,oz) values('A garden knife is .... used for light pruning.','systematically', 'daily', 'generally','compulsorily', 'generally',0) ");
         database.execSQL("insert into qfil(qu,oa,ob,oc,od,an,oz) values('Free living creatures are not solitary, every form of life is .... other forms.','overshadowed by', 'segregated from', 'dependent on','parallel to', 'dependent on',0) ");
