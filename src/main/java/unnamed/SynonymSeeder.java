@@ -247,8 +247,8 @@ public class SynonymSeeder {
 
         database.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('ACCLAIM','helpful', 'applaud', 'grow','foolish', 'applaud',0) ");
 
-        // an repeats oc, 'talk nonsense', exactly. ob, 'make dull', is a separate option string.
-        database.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('STUPEFY','lie', 'make dull', 'talk nonsense','very bad', 'talk nonsense',0) ");
+        // an repeats ob, 'make dull', exactly. oc, 'talk nonsense', is a separate option string.
+        database.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('STUPEFY','lie', 'make dull', 'talk nonsense','very bad', 'make dull',0) ");
 
         database.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('ADMONISH','misleading', 'avoid', 'caution','foolish', 'caution',0) ");
 
