@@ -154,7 +154,7 @@ public final class TimelinePeriod {
     }
 
     /**
-     * Window index and position in window are always set to 0.
+     * Sets the data of this period.
      */
     public final TimelinePeriod set(
             Object id,
@@ -166,9 +166,9 @@ public final class TimelinePeriod {
             boolean isPlaceholder) {
         this.id = id;
         this.uid = uid;
-        this.windowIndex = 0;
+        this.windowIndex = windowIndex;
         this.durationUs = durationUs;
-        this.positionInWindowUs = 0;
+        this.positionInWindowUs = positionInWindowUs;
         this.adPlaybackState = adPlaybackState;
         this.isPlaceholder = isPlaceholder;
         // Returns this so the call can be chained.

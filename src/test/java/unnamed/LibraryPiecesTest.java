@@ -269,19 +269,20 @@ public class LibraryPiecesTest {
 		AdGroup unknown = new AdGroup(10, -1, new int[0], new long[0], 0, false);
 		AdPlaybackState state = new AdPlaybackState(100, known, unknown);
 		TimelinePeriod period = new TimelinePeriod().set("id", "uid", 4, 100, 50, state, false);
-		assertEquals(0, period.windowIndex);
+		assertEquals(4, period.windowIndex);
+		assertEquals(50, period.positionInWindowUs);
 		assertEquals(3, period.getAdCountInAdGroup(0));
 		assertEquals(1, period.getFirstAdIndexToPlay(0));
 		assertEquals(2, period.getNextAdIndexToPlay(0, 1));
 		assertEquals(6, period.getAdDurationUs(0, 1));
 		assertEquals(-9223372036854775807L, period.getAdDurationUs(1, 0));
 
-		TimelinePeriod same = new TimelinePeriod().set("id", "uid", 0, 100, 0, new AdPlaybackState(100, known, unknown), false);
+		TimelinePeriod same = new TimelinePeriod().set("id", "uid", 4, 100, 0, new AdPlaybackState(100, known, unknown), false);
 		same.positionInWindowUs = 99;
 		assertEquals(period, same);
 		assertEquals(period.hashCode(), same.hashCode());
-		assertFalse(period.equals(new TimelinePeriod().set("id", "uid", 0, 101, 0, state, false)));
-		assertFalse(period.equals(new TimelinePeriod().set("id", "uid", 0, 100, 0, AdPlaybackState.d, false)));
+		assertFalse(period.equals(new TimelinePeriod().set("id", "uid", 4, 101, 0, state, false)));
+		assertFalse(period.equals(new TimelinePeriod().set("id", "uid", 4, 100, 0, AdPlaybackState.d, false)));
 	}
 
 	@Test
