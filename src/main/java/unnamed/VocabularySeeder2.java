@@ -105,7 +105,7 @@ public class VocabularySeeder2 {
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Biography','The life-history of a man written by someone else.','','',0,0) ");
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Biped','Animal with two-feet.','','',0,0) ");
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Blasphemy','Speaking irreverently about God or sacred things.','','',0,0) ");
-        db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Bliss','One who does not follow the usual norms of social life.','','',0,0) ");
+        db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Bliss','Perfect happiness.','','',0,0) ");
         // This combined headword has no space around the slash, unlike 'Arbitrator/ Arbiter'. Code
         // that splits names on "/" must trim the parts to handle both forms the same way.
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Bookworm/Bibliophilic','One who is interested in reading books and nothing else.','','',0,0) ");
@@ -584,7 +584,7 @@ public class VocabularySeeder2 {
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Exonerate','Free somebody from blame or guilt','','',0,0) ");
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Embezzlement','Misappropriation of money ','','',0,0) ");
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Vandal','One who damages public property','','',0,0) ");
-        db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Intestate','One who does not believe in the existence of God','','',0,0) ");
+        db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Intestate','One who dies without making a will','','',0,0) ");
         // 'Amateur' already has a row in the alphabetical run, with a different meaning, so this
         // insert adds a second row with the same name. A query that selects by name alone returns
         // both rows. If a UNIQUE constraint on name were present, this insert would throw instead
@@ -776,7 +776,7 @@ public class VocabularySeeder2 {
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Bibliophile','A\u00a0great\u00a0lover\u00a0of\u00a0books ','','',0,0) ");
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Altar','A\u00a0raised\u00a0place\u00a0on\u00a0which\u00a0offerings\u00a0are\u00a0made\u00a0to\u00a0god.','','',0,0) ");
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Curator','A\u00a0person\u00a0in\u00a0charge\u00a0of\u00a0a\u00a0museum','','',0,0) ");
-        db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Pilgrim','A\u00a0building\u00a0where\u00a0animals\u00a0are\u00a0killed\u00a0for\u00a0meat','','',0,0) ");
+        db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Slaughterhouse','A\u00a0building\u00a0where\u00a0animals\u00a0are\u00a0killed\u00a0for\u00a0meat','','',0,0) ");
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Butcher','One\u00a0who\u00a0kills\u00a0animals\u00a0and\u00a0sells\u00a0their\u00a0flesh','','',0,0) ");
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Optician','One\u00a0who\u00a0makes\u00a0or\u00a0sells\u00a0eye\u00a0\u2013\u00a0glasses','','',0,0) ");
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Cortege','A\u00a0number\u00a0of\u00a0people\u00a0following\u00a0a\u00a0funeral','','',0,0) ");
@@ -924,7 +924,7 @@ public class VocabularySeeder2 {
         // it matches LIKE '%person''s%' exactly as typed.
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Profile','General view of a person''s character.','','',0,0) ");
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Bohemian','One who does not follow the usual rules of social life.','','',0,0) ");
-        db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Juxtapose','Placing a thing beside study of birds.','','',0,0) ");
+        db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Juxtapose','Placing a thing beside another.','','',0,0) ");
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Bevy','A group of girls','','',0,0) ");
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Reveille','Military waking signal sounded in the morning','','',0,0) ");
         db.execSQL("insert into one(name,meaning,synonym,usage,master,favorite) values('Septuagenarian','A person in his seventies.','','',0,0) ");
