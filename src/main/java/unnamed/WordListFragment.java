@@ -168,12 +168,12 @@ public class WordListFragment extends ListFragment {
         WordAdapter wordAdapter = new WordAdapter(words);
         setListAdapter(wordAdapter);
         // Looked up before the ads check so the else branch can hide it when ads are off.
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
 
 
         //bannerad
         if (adsEnabled == true) {
-            adView = (AdView) view.findViewById(R.id.adView);
+            adView = view.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
 
             adView.loadAd(adRequest);
@@ -240,11 +240,11 @@ public class WordListFragment extends ListFragment {
 
         //For Nav Drawer
 
-        Toolbar toolbar = (Toolbar) view.findViewById(R.id.my_awesome_toolbar);
+        Toolbar toolbar = view.findViewById(R.id.my_awesome_toolbar);
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
 
-        navList = (ListView) view.findViewById(R.id.navList);
-        drawerLayout = (DrawerLayout) view.findViewById(R.id.drawer_layout);
+        navList = view.findViewById(R.id.navList);
+        drawerLayout = view.findViewById(R.id.drawer_layout);
 
         setupNavDrawer();
         setupDrawerToggle();
@@ -433,8 +433,8 @@ public class WordListFragment extends ListFragment {
             if (v == null) {
                 v = getActivity().getLayoutInflater().inflate(R.layout.list_item_word, null);
                 holder = new ViewHolder();
-                holder.name = (TextView) v.findViewById(R.id.name_item);
-                holder.meaning = (TextView) v.findViewById(R.id.meaning_item);
+                holder.name = v.findViewById(R.id.name_item);
+                holder.meaning = v.findViewById(R.id.meaning_item);
                 v.setTag(holder);
             } else {
                 holder = (ViewHolder) v.getTag();

@@ -104,18 +104,18 @@ public class WordListFragment2 extends ListFragment {
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getContext());
         adsEnabled = sharedPref.getBoolean("bazinga", true);
 
-            adView = (AdView) view.findViewById(R.id.adView);
+            adView = view.findViewById(R.id.adView);
             adView.setVisibility(View.GONE);
 
-        Toolbar mToolBar = (Toolbar) view.findViewById(R.id.my_awesome_toolbar);
+        Toolbar mToolBar = view.findViewById(R.id.my_awesome_toolbar);
         ((AppCompatActivity) getActivity()).setSupportActionBar(mToolBar);
 
         //Populate list items for navigation
 
-        navListView = (ListView) view.findViewById(R.id.navList);
+        navListView = view.findViewById(R.id.navList);
 
         //Root layout for the navigation drawer.
-        drawerLayout = (DrawerLayout) view.findViewById(R.id.drawer_layout);
+        drawerLayout = view.findViewById(R.id.drawer_layout);
 
         // Both setups need navListView and drawerLayout found first, and drawerToggle must exist
         // before it is used below.
@@ -391,14 +391,14 @@ public class WordListFragment2 extends ListFragment {
                 // xml file into the view.
                 if (listType == 12) {
                     convertView = getActivity().getLayoutInflater().inflate(R.layout.list_item_group, null);
-                    viewHolder.meaningView = (TextView) convertView.findViewById(R.id.meaning_itemg);
+                    viewHolder.meaningView = convertView.findViewById(R.id.meaning_itemg);
                     convertView.setTag(viewHolder);
 
                 }
                 if (listType == 14) {
                     convertView = getActivity().getLayoutInflater().inflate(R.layout.list_item_confused, null);
-                    viewHolder.nameView = (TextView) convertView.findViewById(R.id.name_item);
-                    viewHolder.meaningView = (TextView) convertView.findViewById(R.id.meaning_item);
+                    viewHolder.nameView = convertView.findViewById(R.id.name_item);
+                    viewHolder.meaningView = convertView.findViewById(R.id.meaning_item);
                     convertView.setTag(viewHolder);
                 }
 

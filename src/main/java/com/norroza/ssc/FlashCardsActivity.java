@@ -29,7 +29,7 @@ public class FlashCardsActivity extends AppCompatActivity {
 		setTitle("Flashcards");
 
 		words = WordDatabase.getInstance(this).loadAllWords();
-		card = (TextView) findViewById(R.id.flash_card);
+		card = findViewById(R.id.flash_card);
 		card.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

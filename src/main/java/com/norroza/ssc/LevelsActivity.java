@@ -231,7 +231,7 @@ public class LevelsActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_levels);
         //Load ads only when they are enabled in the preferences
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // The ad preference defaults to true when the key has never been saved, so ads load on
         // first run.
@@ -306,10 +306,10 @@ public class LevelsActivity extends AppCompatActivity
                 category = bundle.getInt("testc");
             }
         }
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_awesome_toolbar);
         setSupportActionBar(toolbar);
-        navList = (ListView)findViewById(R.id.navList);
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        navList = findViewById(R.id.navList);
+        drawerLayout = findViewById(R.id.drawer_layout);
         setupNavList();
         setupDrawerToggle();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -321,7 +321,7 @@ public class LevelsActivity extends AppCompatActivity
         // cursor and columnNames are only filled in onResume, so this first adapter is replaced
         // there once the category's cursor is loaded.
         cursorAdapter = new SimpleCursorAdapter(this, R.layout.quizlevelitem, cursor, columnNames, from, 0);
-        ListView lv = (ListView) findViewById(R.id.listView1);
+        ListView lv = findViewById(R.id.listView1);
         cursorAdapter.setViewBinder(new LevelScoreBinder());
         lv.setAdapter(cursorAdapter);
 
@@ -499,7 +499,7 @@ public class LevelsActivity extends AppCompatActivity
         // A fresh adapter is built on the newly loaded cursor each time instead of swapping the
         // cursor into the existing adapter.
         cursorAdapter = new SimpleCursorAdapter(this, R.layout.quizlevelitem, cursor, columnNames, from, 0);
-        ListView lv = (ListView) findViewById(R.id.listView1);
+        ListView lv = findViewById(R.id.listView1);
         cursorAdapter.setViewBinder(new LevelScoreBinder());
         lv.setAdapter(cursorAdapter);
         if(oldCursor!=null && oldCursor!=cursor && !oldCursor.isClosed())

@@ -27,7 +27,7 @@ public class Removeads extends AppCompatActivity {
 		setTitle("Remove Ads");
 
 		final SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-		statusView = (TextView) findViewById(R.id.removeads_status);
+		statusView = findViewById(R.id.removeads_status);
 		if (!preferences.getBoolean("bazinga", true))
 			statusView.setText("Ads are removed.");
 

@@ -31,14 +31,14 @@ public class ResultActivity extends Activity {
 		setContentView(R.layout.activity_result);
 
 		// get references to UI elements
-		TextView resultText = (TextView) findViewById(R.id.textResult);
-		TextView resultText1 = (TextView) findViewById(R.id.textResult1);
-		TextView resultText2 = (TextView) findViewById(R.id.textResulttestno);
-		TextView commentView = (TextView) findViewById(R.id.comment);
-		chart = (PieChart) findViewById(R.id.chart);
-		resultBackButton = (Button) findViewById(R.id.result_back);
-		removeAdsButton = (Button) findViewById(R.id.removeads);
-		rateAppButton= (Button) findViewById(R.id.ratethisapp);
+		TextView resultText = findViewById(R.id.textResult);
+		TextView resultText1 = findViewById(R.id.textResult1);
+		TextView resultText2 = findViewById(R.id.textResulttestno);
+		TextView commentView = findViewById(R.id.comment);
+		chart = findViewById(R.id.chart);
+		resultBackButton = findViewById(R.id.result_back);
+		removeAdsButton = findViewById(R.id.removeads);
+		rateAppButton= findViewById(R.id.ratethisapp);
 		// getInt returns 0 for a missing key, so an intent without "level" takes the level-0 path,
 		// where the total comes from "count".
 		Bundle getBundle = this.getIntent().getExtras();

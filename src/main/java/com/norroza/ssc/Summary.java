@@ -20,14 +20,14 @@ public class Summary extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.summary);
 
-		Toolbar myToolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
+		Toolbar myToolbar = findViewById(R.id.my_awesome_toolbar);
 		setSupportActionBar(myToolbar);
 
 		getSupportActionBar().setTitle(
 				"                        Review Answers");
 
 		// get the list view
-		ListView listView = (ListView) findViewById(R.id.listView1);
+		ListView listView = findViewById(R.id.listView1);
 
 		// Reads the static QuizActivity.answers when the screen is created, so it shows whatever
 		// the most recent quiz left there.

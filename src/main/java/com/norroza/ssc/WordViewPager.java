@@ -72,7 +72,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 		if (adsEnabled) {
 
 			// Load Ads
-			adView = (AdView) findViewById(R.id.adView);
+			adView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 
@@ -89,7 +89,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 			});
 		}
 
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 
 		WordDatabase wordDatabase = WordDatabase.getInstance(this);
 

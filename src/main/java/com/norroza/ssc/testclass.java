@@ -63,7 +63,7 @@ public class testclass extends AppCompatActivity {
         // Read only here, so a change to this preference takes effect the next time the activity
         // is created; every ad lifecycle call checks this same flag.
         adsEnabled = prefs.getBoolean("bazinga", true);
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         if (adsEnabled){
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
@@ -82,10 +82,10 @@ public class testclass extends AppCompatActivity {
             });
         }else
             adView.setVisibility(View.GONE);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_awesome_toolbar);
         setSupportActionBar(toolbar);
-        navList = (ListView) findViewById(R.id.navList);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        navList = findViewById(R.id.navList);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
         // Both need navList and drawerLayout, so they must run after the lookups above.
         populateNavMenu();
@@ -96,24 +96,24 @@ public class testclass extends AppCompatActivity {
 
         // Each id must exist in test_layout, otherwise findViewById returns null and
         // setOnClickListener below throws NullPointerException.
-        cardAll = (CardView) findViewById(R.id.cardviewAll);
-        cardFavorites = (CardView) findViewById(R.id.cardviewFavorites);
-        cardNotMastered = (CardView) findViewById(R.id.cardviewNotMastered);
-        cardMastered = (CardView) findViewById(R.id.cardviewMastered);
-        cardFlash = (CardView) findViewById(R.id.cardviewFlash);
-        cardSi = (CardView) findViewById(R.id.cardviewSI);
-        cardError = (CardView) findViewById(R.id.cardviewError);
-        cardFillin = (CardView) findViewById(R.id.cardviewFillin);
-        cardCorrect = (CardView) findViewById(R.id.cardviewcorrect);
-        cardPhrasal = (CardView) findViewById(R.id.cardviewphrasal);
-        cardVoice = (CardView) findViewById(R.id.cardviewvoice);
-        cardDirect = (CardView) findViewById(R.id.cardviewdirect);
-        cardCgl17 = (CardView) findViewById(R.id.cardviewcgl17);
-        cardCgl18 = (CardView) findViewById(R.id.cardviewcgl18);
-        cardCgl19 = (CardView) findViewById(R.id.cardviewcgl19);
-        cardChsl18 = (CardView) findViewById(R.id.cardviewchsl18);
-        cardPromo = (CardView) findViewById(R.id.cardviewpromo);
-        cardPromo1 = (CardView) findViewById(R.id.cardviewpromo1);
+        cardAll = findViewById(R.id.cardviewAll);
+        cardFavorites = findViewById(R.id.cardviewFavorites);
+        cardNotMastered = findViewById(R.id.cardviewNotMastered);
+        cardMastered = findViewById(R.id.cardviewMastered);
+        cardFlash = findViewById(R.id.cardviewFlash);
+        cardSi = findViewById(R.id.cardviewSI);
+        cardError = findViewById(R.id.cardviewError);
+        cardFillin = findViewById(R.id.cardviewFillin);
+        cardCorrect = findViewById(R.id.cardviewcorrect);
+        cardPhrasal = findViewById(R.id.cardviewphrasal);
+        cardVoice = findViewById(R.id.cardviewvoice);
+        cardDirect = findViewById(R.id.cardviewdirect);
+        cardCgl17 = findViewById(R.id.cardviewcgl17);
+        cardCgl18 = findViewById(R.id.cardviewcgl18);
+        cardCgl19 = findViewById(R.id.cardviewcgl19);
+        cardChsl18 = findViewById(R.id.cardviewchsl18);
+        cardPromo = findViewById(R.id.cardviewpromo);
+        cardPromo1 = findViewById(R.id.cardviewpromo1);
 
         cardAll.setOnClickListener(new View.OnClickListener(){
 
@@ -300,22 +300,22 @@ public class testclass extends AppCompatActivity {
         });
 
         // Looked up here, once, because onResume reads all sixteen and always runs after onCreate.
-        levelProgress1 = (DonutProgress) findViewById(R.id.donut_progress);
-        levelProgress2 = (DonutProgress) findViewById(R.id.donut_progress2);
-        levelProgress3 = (DonutProgress) findViewById(R.id.donut_progress3);
-        levelProgress4 = (DonutProgress) findViewById(R.id.donut_progress4);
-        levelProgress5 = (DonutProgress) findViewById(R.id.donut_progress5);
-        levelProgress6 = (DonutProgress) findViewById(R.id.donut_progress6);
-        levelProgress7 = (DonutProgress) findViewById(R.id.donut_progress7);
-        levelProgress8 = (DonutProgress) findViewById(R.id.donut_progress8);
-        levelProgress9 = (DonutProgress) findViewById(R.id.donut_progress9);
-        levelProgress10 = (DonutProgress) findViewById(R.id.donut_progress10);
-        levelProgress11 = (DonutProgress) findViewById(R.id.donut_progress11);
-        levelProgress12 = (DonutProgress) findViewById(R.id.donut_progress12);
-        levelProgress13 = (DonutProgress) findViewById(R.id.donut_progress13);
-        levelProgress14 = (DonutProgress) findViewById(R.id.donut_progress14);
-        levelProgress15 = (DonutProgress) findViewById(R.id.donut_progress15);
-        levelProgress16 = (DonutProgress) findViewById(R.id.donut_progress16);
+        levelProgress1 = findViewById(R.id.donut_progress);
+        levelProgress2 = findViewById(R.id.donut_progress2);
+        levelProgress3 = findViewById(R.id.donut_progress3);
+        levelProgress4 = findViewById(R.id.donut_progress4);
+        levelProgress5 = findViewById(R.id.donut_progress5);
+        levelProgress6 = findViewById(R.id.donut_progress6);
+        levelProgress7 = findViewById(R.id.donut_progress7);
+        levelProgress8 = findViewById(R.id.donut_progress8);
+        levelProgress9 = findViewById(R.id.donut_progress9);
+        levelProgress10 = findViewById(R.id.donut_progress10);
+        levelProgress11 = findViewById(R.id.donut_progress11);
+        levelProgress12 = findViewById(R.id.donut_progress12);
+        levelProgress13 = findViewById(R.id.donut_progress13);
+        levelProgress14 = findViewById(R.id.donut_progress14);
+        levelProgress15 = findViewById(R.id.donut_progress15);
+        levelProgress16 = findViewById(R.id.donut_progress16);
     }
 
     @Override
