@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 
 import org.json.JSONObject;
 
@@ -27,11 +26,8 @@ public final class ResultCallable implements Callable {
 
 	@Override
 	public final Object call() throws ExecutionException, InterruptedException {
-		Future future = this.configFuture;
-		Future future2 = this.jsonFuture;
-		Future future3 = this.tokenFuture;
 		// Blocks on each future in turn: config, then JSON, then token. If any of them failed, get
 		// throws ExecutionException and no bundle is built.
-		return new ResultBundle((ConfigData) future.get(), (JSONObject) future2.get(), (TokenData) future3.get());
+		return new ResultBundle((ConfigData) configFuture.get(), (JSONObject) jsonFuture.get(), (TokenData) tokenFuture.get());
 	}
 }

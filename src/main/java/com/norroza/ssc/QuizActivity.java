@@ -68,10 +68,8 @@ public class QuizActivity extends Activity {
 		// the third question was showing, 3 was saved, 2 is restored, showQuestion displays "3"
 		// and moves the index back to 3.
 		if (savedInstanceState != null){
-			Integer nqids = savedInstanceState.getInt("qids");
-			Integer nscores = savedInstanceState.getInt("scores");
-			currentIndex = nqids - 1;
-			score = nscores;
+			currentIndex = savedInstanceState.getInt("qids") - 1;
+			score = savedInstanceState.getInt("scores");
 		}
 		WordDatabase database = WordDatabase.getInstance(this);
 		Bundle data = getIntent().getExtras();
@@ -828,10 +826,8 @@ public class QuizActivity extends Activity {
 	@Override
 	public void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		int qidsSave = this.currentIndex;
-		int scoreSave = this.score;
-		outState.putInt("qids",qidsSave);
-		outState.putInt("scores",scoreSave);
+		outState.putInt("qids",this.currentIndex);
+		outState.putInt("scores",this.score);
 	}
 
 	/**
@@ -841,11 +837,10 @@ public class QuizActivity extends Activity {
 	@Override
 	public void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
-		Integer savedQids = savedInstanceState.getInt("qids");
-		Integer savedScore = savedInstanceState.getInt("scores");
+		int savedQids = savedInstanceState.getInt("qids");
 		if (savedQids > 0)
 			this.currentIndex = savedQids;
-		this.score = savedScore;
+		this.score = savedInstanceState.getInt("scores");
 	}
 
 	@Override
