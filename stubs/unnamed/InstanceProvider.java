@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 /**
  * STAND-IN for the outside SDK's provider of a fixed instance.
  */
-public final class InstanceProvider implements du5 {
+public final class InstanceProvider implements Factory {
 
 	private final Object instance;
 
@@ -11,12 +14,12 @@ public final class InstanceProvider implements du5 {
 		this.instance = instance;
 	}
 
-	public static du5 of(Object instance) {
-		return new InstanceProvider(lu5.b(instance));
+	public static Factory of(Object instance) {
+		return new InstanceProvider(Preconditions.checkNotNullFromProvides(instance));
 	}
 
 	@Override
-	public Object a() {
+	public Object get() {
 		return instance;
 	}
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
+
 import java.util.AbstractMap;
 import java.util.Map;
-import java.util.function.Function;
 
 /**
  * STAND-IN for the outside SDK's mapper: pairs a loaded value with the request it answers.

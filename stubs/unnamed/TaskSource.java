@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * STAND-IN for the outside SDK's loader: starts loading for a request and returns its future.
  */
 public interface TaskSource {
-	l65 load(Request request);
+	ListenableFuture load(Request request);
 }

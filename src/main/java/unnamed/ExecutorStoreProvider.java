@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExecutorStoreProvider implements du5 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ExecutorStoreProvider implements Factory {
 
 	public final SetSupplier executorProvider;
 
@@ -18,9 +21,9 @@ public final class ExecutorStoreProvider implements du5 {
 	}
 
 	@Override
-	public final ExecutorTransformer a() {
+	public final ExecutorTransformer get() {
 		BackgroundExecutor executor = ExecutorHolder.executor;
-		lu5.b(executor);
+		Preconditions.checkNotNullFromProvides(executor);
 		// storeProvider is cast to StoreProvider, so any other SetSupplier throws here. Each call
 		// builds a new transformer.
 		TaskSource taskSource = ((StoreProvider) this.storeProvider).get();

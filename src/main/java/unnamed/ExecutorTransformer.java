@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
-public final class ExecutorTransformer implements r55 {
+public final class ExecutorTransformer implements AsyncFunction {
 
 	public final Executor executor;
 	public final TaskSource source;
@@ -19,10 +23,10 @@ public final class ExecutorTransformer implements r55 {
 	}
 
 	@Override
-	public final l65 zza(Object request) {
+	public final ListenableFuture apply(Object request) {
 		// Callers must pass a Request. Any other type throws ClassCastException before the source
 		// is asked to load.
 		Request request2 = (Request) request;
-		return f65.n(this.source.load(request2), new RequestMapper(request2), executor);
+		return Futures.transform(this.source.load(request2), new RequestMapper(request2), executor);
 	}
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.common.collect.Sets;
+
+import dagger.internal.Factory;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public final class MergedSetProvider implements du5 {
-	public static final du5 EMPTY = InstanceProvider.of(Collections.emptySet());
+public final class MergedSetProvider implements Factory {
+	public static final Factory EMPTY = InstanceProvider.of(Collections.emptySet());
 	public final List singleProviders;
 	public final List collectionProviders;
 
@@ -21,7 +25,7 @@ public final class MergedSetProvider implements du5 {
 	}
 
 	@Override
-	public final Set a() {
+	public final Set get() {
 		List arrayList = new ArrayList(this.collectionProviders.size());
 		int totalSize = this.singleProviders.size();
 		int size = this.collectionProviders.size();
@@ -30,7 +34,7 @@ public final class MergedSetProvider implements du5 {
 			totalSize += collection.size();
 			arrayList.add(collection);
 		}
-		Set createSet = au5.a(totalSize);
+		Set createSet = Sets.newHashSetWithExpectedSize(totalSize);
 		size = this.singleProviders.size();
 		for (int i2 = 0; i2 < size; i2++) {
 			Object obj = ((SetSupplier) this.singleProviders.get(i2)).get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
@@ -7,9 +9,9 @@ import org.json.JSONObject;
 
 public final class ResultCallable implements Callable {
 
-	public final l65 configFuture;
-	public final l65 jsonFuture;
-	public final l65 tokenFuture;
+	public final ListenableFuture configFuture;
+	public final ListenableFuture jsonFuture;
+	public final ListenableFuture tokenFuture;
 
 	/**
 	 * Instantiates a new Result callable.
@@ -18,7 +20,7 @@ public final class ResultCallable implements Callable {
 	 * @param jsonFuture   the json future
 	 * @param tokenFuture  the token future
 	 */
-	public ResultCallable(l65 configFuture, l65 jsonFuture, l65 tokenFuture) {
+	public ResultCallable(ListenableFuture configFuture, ListenableFuture jsonFuture, ListenableFuture tokenFuture) {
 		this.configFuture = configFuture;
 		this.jsonFuture = jsonFuture;
 		this.tokenFuture = tokenFuture;

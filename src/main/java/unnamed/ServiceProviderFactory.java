@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class ServiceProviderFactory implements du5 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-    public final qu5 serviceA;
-    public final qu5 serviceB;
-    public final qu5 serviceC;
+import javax.inject.Provider;
+
+public final class ServiceProviderFactory implements Factory {
+
+    public final Provider serviceA;
+    public final Provider serviceB;
+    public final Provider serviceC;
 
     public ServiceProviderFactory(
-            qu5 serviceA,
-            qu5 serviceB,
-            qu5
+            Provider serviceA,
+            Provider serviceB,
+            Provider
                     serviceC) {
         this.serviceA = serviceA;
         this.serviceB = serviceB;
@@ -17,12 +22,13 @@ public final class ServiceProviderFactory implements du5 {
     }
 
     @Override
-    public final Object a() {
-        // Each call builds a new yg3. nd2.a goes through lu5.b before it is passed in.
-        fs1 fs = (fs1) serviceA.a();
-        c8 c = (c8) serviceB.a();
+    public final Object get() {
+        // Each call builds a new yg3. nd2.a goes through Preconditions.checkNotNullFromProvides
+        // before it is passed in.
+        fs1 fs = (fs1) serviceA.get();
+        c8 c = (c8) serviceB.get();
         m65 shared = nd2.a;
-        lu5.b(shared);
+        Preconditions.checkNotNullFromProvides(shared);
         return new yg3(
                 fs, c, shared);
     }

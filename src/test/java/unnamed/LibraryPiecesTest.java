@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,13 +105,13 @@ public class LibraryPiecesTest {
 
 	@Test
 	public void executorStoreProviderBuildsATransformerOnTheStoresSource() throws Exception {
-		final l65 loaded = new l65();
+		final SettableFuture<Object> loaded = SettableFuture.create();
 		TaskSource source = request -> loaded;
-		ExecutorTransformer transformer = new ExecutorStoreProvider(null, new StoreProvider(source)).a();
+		ExecutorTransformer transformer = new ExecutorStoreProvider(null, new StoreProvider(source)).get();
 		assertSame(ExecutorHolder.executor, transformer.executor);
 		assertSame(source, transformer.source);
 		try {
-			new ExecutorStoreProvider(null, () -> source).a();
+			new ExecutorStoreProvider(null, () -> source).get();
 			fail();
 		} catch (ClassCastException expected) {
 		}
@@ -116,18 +119,18 @@ public class LibraryPiecesTest {
 
 	@Test
 	public void executorTransformerPairsTheLoadedValueWithItsRequestOrFails() throws Exception {
-		final l65 loaded = new l65();
+		final SettableFuture<Object> loaded = SettableFuture.create();
 		ExecutorTransformer transformer = new ExecutorTransformer(ExecutorHolder.executor, request -> loaded);
 		Request request = new Request();
-		l65 mapped = transformer.zza(request);
-		loaded.complete("value");
+		ListenableFuture<?> mapped = transformer.apply(request);
+		loaded.set("value");
 		Map.Entry<?, ?> pair = (Map.Entry<?, ?>) mapped.get(5, TimeUnit.SECONDS);
 		assertSame(request, pair.getKey());
 		assertEquals("value", pair.getValue());
 
-		l65 failing = new l65();
-		l65 failed = new ExecutorTransformer(ExecutorHolder.executor, request2 -> failing).zza(new Request());
-		failing.completeExceptionally(new IllegalStateException("load"));
+		SettableFuture<Object> failing = SettableFuture.create();
+		ListenableFuture<?> failed = new ExecutorTransformer(ExecutorHolder.executor, request2 -> failing).apply(new Request());
+		failing.setException(new IllegalStateException("load"));
 		try {
 			failed.get(5, TimeUnit.SECONDS);
 			fail();
@@ -135,7 +138,7 @@ public class LibraryPiecesTest {
 			assertTrue(expected.getCause() instanceof IllegalStateException);
 		}
 		try {
-			transformer.zza("not a request");
+			transformer.apply("not a request");
 			fail();
 		} catch (ClassCastException expected) {
 		}
@@ -177,10 +180,10 @@ public class LibraryPiecesTest {
 
 	@Test
 	public void mergedSetProviderMergesIntoAReadOnlySetAndRejectsNull() {
-		assertTrue(((Set<?>) MergedSetProvider.EMPTY.a()).isEmpty());
+		assertTrue(((Set<?>) MergedSetProvider.EMPTY.get()).isEmpty());
 		SetSupplier a = () -> "a";
 		SetSupplier many = () -> Arrays.asList("b", "a", "c");
-		Set<?> merged = new MergedSetProvider(Arrays.asList(a), Arrays.asList(many), null).a();
+		Set<?> merged = new MergedSetProvider(Arrays.asList(a), Arrays.asList(many), null).get();
 		assertEquals(new java.util.HashSet<>(Arrays.asList("a", "b", "c")), merged);
 		try {
 			((Set<Object>) merged).add("d");
@@ -188,12 +191,12 @@ public class LibraryPiecesTest {
 		} catch (UnsupportedOperationException expected) {
 		}
 		try {
-			new MergedSetProvider(Arrays.asList((SetSupplier) () -> null), Collections.emptyList(), null).a();
+			new MergedSetProvider(Arrays.asList((SetSupplier) () -> null), Collections.emptyList(), null).get();
 			fail();
 		} catch (NullPointerException expected) {
 		}
 		try {
-			new MergedSetProvider(Collections.emptyList(), Arrays.asList((SetSupplier) () -> Arrays.asList("x", null)), null).a();
+			new MergedSetProvider(Collections.emptyList(), Arrays.asList((SetSupplier) () -> Arrays.asList("x", null)), null).get();
 			fail();
 		} catch (NullPointerException expected) {
 		}
@@ -211,20 +214,20 @@ public class LibraryPiecesTest {
 
 	@Test
 	public void resultCallableBundlesTheThreeResultsOrFails() throws Exception {
-		l65 config = new l65(), json = new l65(), token = new l65();
+		SettableFuture<Object> config = SettableFuture.create(), json = SettableFuture.create(), token = SettableFuture.create();
 		ConfigData configData = new ConfigData();
 		TokenData tokenData = new TokenData();
 		JSONObject object = new JSONObject().put("k", 1);
-		config.complete(configData);
-		json.complete(object);
-		token.complete(tokenData);
+		config.set(configData);
+		json.set(object);
+		token.set(tokenData);
 		ResultBundle bundle = (ResultBundle) new ResultCallable(config, json, token).call();
 		assertSame(configData, bundle.config);
 		assertSame(object, bundle.json);
 		assertSame(tokenData, bundle.token);
 
-		l65 failed = new l65();
-		failed.completeExceptionally(new IllegalStateException());
+		SettableFuture<Object> failed = SettableFuture.create();
+		failed.setException(new IllegalStateException());
 		try {
 			new ResultCallable(config, failed, token).call();
 			fail();
@@ -248,11 +251,11 @@ public class LibraryPiecesTest {
 		final fs1 first = new fs1();
 		final c8 second = new c8();
 		ServiceProviderFactory factory = new ServiceProviderFactory(() -> first, () -> second, null);
-		yg3 built = (yg3) factory.a();
+		yg3 built = (yg3) factory.get();
 		assertSame(first, built.first);
 		assertSame(second, built.second);
 		assertSame(nd2.a, built.executor);
-		assertNotSame(built, factory.a());
+		assertNotSame(built, factory.get());
 	}
 
 	@Test
