@@ -260,10 +260,10 @@ public class LibraryPiecesTest {
 
 	@Test
 	public void telemetryCallRunsThroughTheApiAndReturnsItsTask() {
-		TelemetryClient client = new TelemetryClient(RuntimeEnvironment.getApplication(), new j40());
-		t30<Void> task = client.b(new g40("quiz finished"));
+		TelemetryClient client = new TelemetryClient(RuntimeEnvironment.getApplication(), new TelemetryLoggingOptions());
+		Task<Void> task = client.log(new TelemetryData("quiz finished"));
 		assertTrue(task.isSuccessful());
-		assertEquals("quiz finished", ShadowLog.getLogsForTag(fh0.TAG).get(0).msg);
+		assertEquals("quiz finished", ShadowLog.getLogsForTag(TelemetryServiceClient.TAG).get(0).msg);
 	}
 
 	@Test

@@ -3,8 +3,8 @@ package com.google.android.gms.common.api;
 import android.content.Context;
 
 /**
- * STAND-IN for Play services' API description (the served one has no call of the form
- * TelemetryClient uses): a name, the builder of its client and the client's key.
+ * STAND-IN for Play services' API description (the served one goes with a client that sends its
+ * calls to Play services, which is not here): a name, the builder of its client and the client's key.
  */
 public final class Api<O> {
 

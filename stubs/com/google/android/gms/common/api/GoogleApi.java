@@ -2,12 +2,12 @@ package com.google.android.gms.common.api;
 
 import android.content.Context;
 
-import unnamed.t30;
-import unnamed.u30;
+import unnamed.Task;
+import unnamed.TaskApiCall;
 
 /**
- * STAND-IN for Play services' API client base (the served one has no call of the form
- * TelemetryClient uses): builds its client once, runs each call on it and returns the call's task.
+ * STAND-IN for Play services' API client base (the served one sends each call to Play services,
+ * which is not here): builds its client once, runs each call on it and returns the call's task.
  */
 public abstract class GoogleApi<O> {
 
@@ -28,10 +28,10 @@ public abstract class GoogleApi<O> {
 
 	/** Runs the call on this API's client; the task fails with what the call throws. */
 	@SuppressWarnings("unchecked")
-	protected final <R> t30<R> e(u30 call) {
+	protected final <R> Task<R> doWrite(TaskApiCall call) {
 		if (client == null)
 			client = api.builder.buildClient(context, options);
-		t30<R> task = new t30<R>();
+		Task<R> task = new Task<R>();
 		try {
 			call.run(client, task);
 		} catch (Exception e) {

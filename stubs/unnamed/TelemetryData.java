@@ -1,11 +1,11 @@
 package unnamed;
 
 /** STAND-IN for Play services' telemetry data: the event to log. */
-public final class g40 {
+public final class TelemetryData {
 
 	private final String event;
 
-	public g40(String event) {
+	public TelemetryData(String event) {
 		this.event = event;
 	}
 

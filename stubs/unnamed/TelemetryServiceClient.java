@@ -7,14 +7,14 @@ import android.util.Log;
  * STAND-IN for Play services' telemetry service client: there is no telemetry service here, so
  * each event goes to the Android log under tag "ClientTelemetry".
  */
-public final class fh0 {
+public final class TelemetryServiceClient {
 
 	public static final String TAG = "ClientTelemetry";
 
-	public fh0(Context context, j40 options) {
+	public TelemetryServiceClient(Context context, TelemetryLoggingOptions options) {
 	}
 
-	public void log(g40 data) {
+	public void log(TelemetryData data) {
 		Log.i(TAG, data.toString());
 	}
 }

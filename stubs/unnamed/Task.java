@@ -1,7 +1,7 @@
 package unnamed;
 
 /** STAND-IN for Play services' task: completes once, with a result or an exception. */
-public final class t30<T> {
+public final class Task<T> {
 
 	private boolean complete;
 	private T result;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** STAND-IN for Play services' telemetry logging options (used by TelemetryClient); none are set. */
-public final class j40 {
+public final class TelemetryLoggingOptions {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** STAND-IN for Play services' feature list of the telemetry API. */
+public final class TelemetryFeatures {
+	public static final String[] FEATURES = { "CLIENT_TELEMETRY" };
+}
