@@ -3,37 +3,37 @@ package unnamed;
 import android.os.Bundle;
 import android.os.DeadObjectException;
 
-public final class CacheServiceCallbacks implements j5.a {
-    public final eh1 cacheService;
+public final class CacheServiceCallbacks implements BaseGmsClient.BaseConnectionCallbacks {
+    public final CacheServiceHolder cacheService;
 
-    public CacheServiceCallbacks(eh1 cacheService) {
+    public CacheServiceCallbacks(CacheServiceHolder cacheService) {
         this.cacheService = cacheService;
     }
 
     @Override
-    public final void y0(Bundle bundle) {
-        // Runs under the lock from eh1.e so waiters see a consistent instance. notifyAll runs
-        // whether k0() succeeded or threw DeadObjectException.
-        synchronized (eh1.e(cacheService)) {
+    public final void onConnected(Bundle bundle) {
+        // Runs under the lock from CacheServiceHolder.getLock so waiters see a consistent instance.
+        // notifyAll runs whether getService() succeeded or threw DeadObjectException.
+        synchronized (CacheServiceHolder.getLock(cacheService)) {
             try {
-                if (eh1.c(cacheService) != null) {
-                    eh1.k(cacheService, eh1.c(cacheService).k0());
+                if (CacheServiceHolder.getClient(cacheService) != null) {
+                    CacheServiceHolder.setInstance(cacheService, CacheServiceHolder.getClient(cacheService).getService());
                 }
             } catch (DeadObjectException e) {
-                vc2.e("Unable to obtain a cache service instance.", e);
-                eh1.h(cacheService);
+                AdsLog.e("Unable to obtain a cache service instance.", e);
+                CacheServiceHolder.dropClient(cacheService);
             }
 
-            eh1.e(cacheService).notifyAll();
+            CacheServiceHolder.getLock(cacheService).notifyAll();
         }
     }
 
     @Override
-    public final void G(int i) {
-        synchronized (eh1.e(cacheService)) {
+    public final void onConnectionSuspended(int i) {
+        synchronized (CacheServiceHolder.getLock(cacheService)) {
             // Clears the instance under the same lock and wakes waiters, so none keep waiting.
-            eh1.k(cacheService, null);
-            eh1.e(cacheService).notifyAll();
+            CacheServiceHolder.setInstance(cacheService, null);
+            CacheServiceHolder.getLock(cacheService).notifyAll();
         }
     }
 }

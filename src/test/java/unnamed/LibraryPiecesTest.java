@@ -73,13 +73,13 @@ public class LibraryPiecesTest {
 	@Test
 	public void cacheCallbacksSetAndClearTheInstanceAndWakeWaiters() throws Exception {
 		final Object service = new Object();
-		final eh1 holder = new eh1(() -> service);
+		final CacheServiceHolder holder = new CacheServiceHolder(() -> service);
 		final Object[] seen = new Object[1];
 		Thread waiter = new Thread(() -> {
-			synchronized (eh1.e(holder)) {
+			synchronized (CacheServiceHolder.getLock(holder)) {
 				try {
 					while (holder.getInstance() == null)
-						eh1.e(holder).wait(5000);
+						CacheServiceHolder.getLock(holder).wait(5000);
 				} catch (InterruptedException ignored) {
 				}
 				seen[0] = holder.getInstance();
@@ -88,18 +88,18 @@ public class LibraryPiecesTest {
 		waiter.start();
 		Thread.sleep(50);
 		CacheServiceCallbacks callbacks = new CacheServiceCallbacks(holder);
-		callbacks.y0(null);
+		callbacks.onConnected(null);
 		waiter.join(5000);
 		assertSame(service, seen[0]);
 
-		callbacks.G(1);
+		callbacks.onConnectionSuspended(1);
 		assertNull(holder.getInstance());
 
-		eh1 broken = new eh1(() -> {
+		CacheServiceHolder broken = new CacheServiceHolder(() -> {
 			throw new DeadObjectException();
 		});
-		new CacheServiceCallbacks(broken).y0(null);
-		assertNull(eh1.c(broken));
+		new CacheServiceCallbacks(broken).onConnected(null);
+		assertNull(CacheServiceHolder.getClient(broken));
 		assertNull(broken.getInstance());
 	}
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 /**
  * STAND-IN for the outside SDK's service connection callbacks (used by CacheServiceCallbacks).
  */
-public interface j5 {
+public interface BaseGmsClient {
 
-	interface a {
+	interface BaseConnectionCallbacks {
 		/** Connected. */
-		void y0(Bundle bundle);
+		void onConnected(Bundle bundle);
 
 		/** Connection suspended, with the cause. */
-		void G(int cause);
+		void onConnectionSuspended(int cause);
 	}
 }

@@ -6,35 +6,35 @@ import android.os.DeadObjectException;
  * STAND-IN for the outside SDK's cache service holder (used by CacheServiceCallbacks): a lock,
  * the connected client and the service instance obtained from it.
  */
-public final class eh1 {
+public final class CacheServiceHolder {
 
-	/** The connected client; k0() obtains the service instance. */
+	/** The connected client; getService() obtains the service instance. */
 	public interface Client {
-		Object k0() throws DeadObjectException;
+		Object getService() throws DeadObjectException;
 	}
 
 	private final Object lock = new Object();
 	private Client client;
 	private Object instance;
 
-	public eh1(Client client) {
+	public CacheServiceHolder(Client client) {
 		this.client = client;
 	}
 
-	public static Object e(eh1 holder) {
+	public static Object getLock(CacheServiceHolder holder) {
 		return holder.lock;
 	}
 
-	public static Client c(eh1 holder) {
+	public static Client getClient(CacheServiceHolder holder) {
 		return holder.client;
 	}
 
-	public static void k(eh1 holder, Object instance) {
+	public static void setInstance(CacheServiceHolder holder, Object instance) {
 		holder.instance = instance;
 	}
 
 	/** Drops the client, after it failed. */
-	public static void h(eh1 holder) {
+	public static void dropClient(CacheServiceHolder holder) {
 		holder.client = null;
 	}
 

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * STAND-IN for the outside SDK's logger: errors go to the Android log.
  */
-public final class vc2 {
+public final class AdsLog {
 
 	public static final String TAG = "Ads";
 
