@@ -9,26 +9,26 @@ import java.util.Arrays;
  */
 public final class AdGroup {
 
-	public final long a;
-	public final int b;
-	public final int[] c;
-	public final long[] e;
-	public final long f;
-	public final boolean g;
+	public final long timeUs;
+	public final int count;
+	public final int[] states;
+	public final long[] durationsUs;
+	public final long contentResumeOffsetUs;
+	public final boolean isServerSideInserted;
 
 	public AdGroup(long timeUs, int count, int[] states, long[] durationsUs, long contentResumeOffsetUs, boolean serverSideInserted) {
-		a = timeUs;
-		b = count;
-		c = states;
-		e = durationsUs;
-		f = contentResumeOffsetUs;
-		g = serverSideInserted;
+		this.timeUs = timeUs;
+		this.count = count;
+		this.states = states;
+		this.durationsUs = durationsUs;
+		this.contentResumeOffsetUs = contentResumeOffsetUs;
+		isServerSideInserted = serverSideInserted;
 	}
 
 	/** The index of the first ad after lastPlayedAdIndex still to play, or the state count if none. */
-	public int a(int lastPlayedAdIndex) {
+	public int getNextAdIndexToPlay(int lastPlayedAdIndex) {
 		int next = lastPlayedAdIndex + 1;
-		while (next < c.length && c[next] == 1)
+		while (next < states.length && states[next] == 1)
 			next++;
 		return next;
 	}
@@ -38,11 +38,13 @@ public final class AdGroup {
 		if (!(o instanceof AdGroup))
 			return false;
 		AdGroup other = (AdGroup) o;
-		return a == other.a && b == other.b && f == other.f && g == other.g && Arrays.equals(c, other.c) && Arrays.equals(e, other.e);
+		return timeUs == other.timeUs && count == other.count && contentResumeOffsetUs == other.contentResumeOffsetUs
+				&& isServerSideInserted == other.isServerSideInserted && Arrays.equals(states, other.states)
+				&& Arrays.equals(durationsUs, other.durationsUs);
 	}
 
 	@Override
 	public int hashCode() {
-		return Arrays.hashCode(new long[] { a, b, f, g ? 1 : 0, Arrays.hashCode(c), Arrays.hashCode(e) });
+		return Arrays.hashCode(new long[] { timeUs, count, contentResumeOffsetUs, isServerSideInserted ? 1 : 0, Arrays.hashCode(states), Arrays.hashCode(durationsUs) });
 	}
 }

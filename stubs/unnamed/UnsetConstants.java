@@ -2,5 +2,5 @@ package unnamed;
 
 /** STAND-IN for the outside SDK's unset constants. */
 public final class UnsetConstants {
-	public static final Placeholder a = new Placeholder();
+	public static final Placeholder PLACEHOLDER = new Placeholder();
 }

@@ -20,7 +20,7 @@ public final class TimelinePeriod {
     public TimelinePeriod()
     {
         // A default ad state is set so the ad queries have a value before set() is called.
-        this.adPlaybackState=AdPlaybackState.d;
+        this.adPlaybackState=AdPlaybackState.NONE;
 
     }
 
@@ -28,14 +28,14 @@ public final class TimelinePeriod {
      * Returns the number of ads in the ad group at index {@code adGroupIndex}.
      */
     public final int getAdCountInAdGroup(int adGroupIndex) {
-        return adPlaybackState.a(adGroupIndex).b;
+        return adPlaybackState.getAdGroup(adGroupIndex).count;
     }
 
     /**
      * Reads the number of ad groups but always returns 0.
      */
     public final int getAdGroupCount() {
-        int adGroupCount = adPlaybackState.a;
+        int adGroupCount = adPlaybackState.adGroupCount;
 
         return 0;
     }
@@ -62,7 +62,7 @@ public final class TimelinePeriod {
      */
     public final int getFirstAdIndexToPlay(int adGroupIndex) {
         // Starting after index -1 makes the search begin at the group's first ad.
-        return adPlaybackState.a(adGroupIndex).a(-1);
+        return adPlaybackState.getAdGroup(adGroupIndex).getNextAdIndexToPlay(-1);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class TimelinePeriod {
      */
     public final int getNextAdIndexToPlay(int adGroupIndex, int afterAdIndexInAdGroup) {
 
-        return adPlaybackState.a(adGroupIndex).a(afterAdIndexInAdGroup);
+        return adPlaybackState.getAdGroup(adGroupIndex).getNextAdIndexToPlay(afterAdIndexInAdGroup);
     }
 
     /**
@@ -99,11 +99,11 @@ public final class TimelinePeriod {
      */
     public final long getAdDurationUs(int adGroupIndex, int adIndexInAdGroup) {
 
-        AdGroup adGroup = adPlaybackState.a(adGroupIndex);
+        AdGroup adGroup = adPlaybackState.getAdGroup(adGroupIndex);
         // An ad count of -1 means the count is unknown. Otherwise adIndexInAdGroup must lie within
         // the group's duration array.
-        if (adGroup.b != -1) {
-            return adGroup.e[adIndexInAdGroup];
+        if (adGroup.count != -1) {
+            return adGroup.durationsUs[adIndexInAdGroup];
         }
         // Long.MIN_VALUE + 1 marks an unset time, so callers must check for it before doing
         // arithmetic with the result.
@@ -115,7 +115,7 @@ public final class TimelinePeriod {
      * Reads the time offset of the ad group but always returns 0.
      */
     public final long getAdGroupTimeUs(int adGroupIndex) {
-        long timeUs = adPlaybackState.a(adGroupIndex).a;
+        long timeUs = adPlaybackState.getAdGroup(adGroupIndex).timeUs;
 
         return 0;
     }
@@ -139,7 +139,7 @@ public final class TimelinePeriod {
      * Reads the playback duration but always returns 0.
      */
     public final long getAdPlaybackDurationUs() {
-        long playbackDurationUs = adPlaybackState.b;
+        long playbackDurationUs = adPlaybackState.contentDurationUs;
 
         return 0;
     }
@@ -148,7 +148,7 @@ public final class TimelinePeriod {
      * Reads the offset of the ad group but always returns 0.
      */
     public final long getAdGroupOffsetUs(int adGroupIndex) {
-        long offsetUs = adPlaybackState.a(adGroupIndex).f;
+        long offsetUs = adPlaybackState.getAdGroup(adGroupIndex).contentResumeOffsetUs;
 
         return 0;
     }
@@ -179,8 +179,8 @@ public final class TimelinePeriod {
      * Reads the ad group's flag but always returns {@code false}.
      */
     public final boolean isAdGroupEmpty(int adGroupIndex) {
-        AdGroup adGroup = this.adPlaybackState.a(adGroupIndex);
-        if(adGroup.g)
+        AdGroup adGroup = this.adPlaybackState.getAdGroup(adGroupIndex);
+        if(adGroup.isServerSideInserted)
         {
             return false;
         }
@@ -188,6 +188,6 @@ public final class TimelinePeriod {
         return false;
     }
 
-    public static final Placeholder UNSET_VALUE = UnsetConstants.a;
+    public static final Placeholder UNSET_VALUE = UnsetConstants.PLACEHOLDER;
 
 }

@@ -285,7 +285,7 @@ public class LibraryPiecesTest {
 		assertEquals(period, same);
 		assertEquals(period.hashCode(), same.hashCode());
 		assertFalse(period.equals(new TimelinePeriod().set("id", "uid", 4, 101, 0, state, false)));
-		assertFalse(period.equals(new TimelinePeriod().set("id", "uid", 4, 100, 0, AdPlaybackState.d, false)));
+		assertFalse(period.equals(new TimelinePeriod().set("id", "uid", 4, 100, 0, AdPlaybackState.NONE, false)));
 	}
 
 	@Test
