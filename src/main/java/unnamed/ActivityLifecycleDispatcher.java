@@ -47,11 +47,11 @@ public final class ActivityLifecycleDispatcher implements Application.ActivityLi
 		LifecycleDispatcher.dispatch(this.dispatcher, new SaveStateEvent(this, activity, future));
 		// The wait is bounded by the argument to get. A null result leaves the outgoing bundle
 		// with only what the activity already put in it.
-		Bundle bundle2 = future.get(50L);
-		if (bundle2 != null) {
+		Bundle dispatched = future.get(50L);
+		if (dispatched != null) {
 			// putAll copies every key into the system bundle. A key that is already present is
 			// overwritten by the dispatched value.
-			bundle.putAll(bundle2);
+			bundle.putAll(dispatched);
 		}
 	}
 

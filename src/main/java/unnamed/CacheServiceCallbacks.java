@@ -29,7 +29,7 @@ public final class CacheServiceCallbacks implements BaseGmsClient.BaseConnection
     }
 
     @Override
-    public final void onConnectionSuspended(int i) {
+    public final void onConnectionSuspended(int cause) {
         synchronized (CacheServiceHolder.getLock(cacheService)) {
             // Clears the instance under the same lock and wakes waiters, so none keep waiting.
             CacheServiceHolder.setInstance(cacheService, null);

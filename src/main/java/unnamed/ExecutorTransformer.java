@@ -23,10 +23,10 @@ public final class ExecutorTransformer implements AsyncFunction {
 	}
 
 	@Override
-	public final ListenableFuture apply(Object request) {
+	public final ListenableFuture apply(Object input) {
 		// Callers must pass a Request. Any other type throws ClassCastException before the source
 		// is asked to load.
-		Request request2 = (Request) request;
-		return Futures.transform(this.source.load(request2), new RequestMapper(request2), executor);
+		Request request = (Request) input;
+		return Futures.transform(this.source.load(request), new RequestMapper(request), executor);
 	}
 }

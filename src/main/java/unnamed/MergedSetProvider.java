@@ -26,32 +26,32 @@ public final class MergedSetProvider implements Factory {
 
 	@Override
 	public final Set get() {
-		List arrayList = new ArrayList(this.collectionProviders.size());
+		List providedCollections = new ArrayList(this.collectionProviders.size());
 		int totalSize = this.singleProviders.size();
 		int size = this.collectionProviders.size();
 		for (int i = 0; i < size; i++) {
 			Collection collection = (Collection) ((SetSupplier) this.collectionProviders.get(i)).get();
 			totalSize += collection.size();
-			arrayList.add(collection);
+			providedCollections.add(collection);
 		}
-		Set createSet = Sets.newHashSetWithExpectedSize(totalSize);
+		Set set = Sets.newHashSetWithExpectedSize(totalSize);
 		size = this.singleProviders.size();
-		for (int i2 = 0; i2 < size; i2++) {
-			Object obj = ((SetSupplier) this.singleProviders.get(i2)).get();
+		for (int i = 0; i < size; i++) {
+			Object element = ((SetSupplier) this.singleProviders.get(i)).get();
 			// getClass() throws NullPointerException on a null element, so no null enters the set.
 			// Duplicates collapse silently.
-			obj.getClass();
-			createSet.add(obj);
+			element.getClass();
+			set.add(element);
 		}
-		totalSize = arrayList.size();
-		for (int i3 = 0; i3 < totalSize; i3++) {
-			for (Object obj2 : (Collection) arrayList.get(i3)) {
-				obj2.getClass();
-				createSet.add(obj2);
+		totalSize = providedCollections.size();
+		for (int i = 0; i < totalSize; i++) {
+			for (Object element : (Collection) providedCollections.get(i)) {
+				element.getClass();
+				set.add(element);
 			}
 		}
 		// The returned view is read-only. Any add or remove on it throws.
-		return Collections.unmodifiableSet(createSet);
+		return Collections.unmodifiableSet(set);
 	}
 
 }

@@ -17,12 +17,12 @@ public final class ProgressForwarder implements ProgressListener {
 	 * State changes are dropped. Only progress values reach the owner.
 	 */
 	@Override
-	public final void onStateChanged(boolean z) {
+	public final void onStateChanged(boolean active) {
 
 	}
 
 	@Override
-	public final void onProgress(int i) {
-		ActivityProgressHost.updateProgress(this.owner,i);
+	public final void onProgress(int progress) {
+		ActivityProgressHost.updateProgress(this.owner,progress);
 	}
 }
