@@ -39,11 +39,11 @@ public final class ForwardingCallback extends CallbackBase {
     }
 
     @Override
-    public final void onFailedToShow(ResultParcel ar) {
+    public final void onFailedToShow(ResultParcel result) {
 
         // The result is turned into an error only when a listener exists to receive it.
         if (this.listener != null) {
-            this.listener.onFailedToShow(ar.toError());
+            this.listener.onFailedToShow(result.toError());
         }
     }
 

@@ -1435,12 +1435,12 @@ public class WordDatabase extends SQLiteOpenHelper {
 	 */
 	public void setLevelScore(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "Level";
 
 		// The id is an int, so the selection is always a plain number comparison such as _id=5.
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1450,7 +1450,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		// Only the row whose _id equals id changes. An id with no matching row updates nothing and
 		// raises no error.
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		// Closing here closes the connection the helper caches, the same one queryDatabase points
 		// to. The next getReadableDatabase call reopens it.
@@ -1460,11 +1460,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLevelsScore(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "Levels";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1472,7 +1472,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1480,11 +1480,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLevelaScore(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "Levela";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1492,7 +1492,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1500,11 +1500,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLeveloScore(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "Levelo";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1512,7 +1512,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1520,11 +1520,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLeveliScore(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "Leveli";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1532,7 +1532,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1540,11 +1540,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLevelsiScore(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "Levelsi";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1552,7 +1552,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1560,11 +1560,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLevelceScore(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "Levelce";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1572,7 +1572,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1580,11 +1580,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLevelfScore(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "Levelf";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1592,7 +1592,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1600,11 +1600,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLevelcScore(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "Levelc";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1612,7 +1612,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1620,11 +1620,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setPhrasalScore(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "phrasal";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1632,7 +1632,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1640,11 +1640,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLvoiceScore(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "lvoice";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1652,7 +1652,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1660,11 +1660,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLdirectScore(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "ldirect";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1672,7 +1672,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1680,11 +1680,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLcgl17Score(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "lcgl17";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1692,7 +1692,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1700,11 +1700,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLcgl18Score(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "lcgl18";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1712,7 +1712,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1720,11 +1720,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLchsl18Score(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "lchsl18";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1732,7 +1732,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1740,11 +1740,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 	public void setLcgl19Score(int id, int lscore) {
 
-		String id1;
+		String selection;
 
 		String tab = "lcgl19";
 
-		id1 = "_id=" + id;
+		selection = "_id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1752,7 +1752,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("lscore", lscore);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1788,9 +1788,9 @@ public class WordDatabase extends SQLiteOpenHelper {
 	 */
 	public void setQuestFlag(int oz, int id, String table) {
 
-		String id1;
+		String selection;
 
-		id1 = "id=" + id;
+		selection = "id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1798,7 +1798,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("oz", oz);
 
-		database.update(table, updatedValues, id1, null);
+		database.update(table, updatedValues, selection, null);
 
 		database.close();
 
@@ -1810,11 +1810,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 	 */
 	public void setfavorite(int favorite, int id) {
 
-		String id1;
+		String selection;
 
 		String tab = "Words";
 
-		id1 = "id=" + id;
+		selection = "id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1822,7 +1822,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("favorite", favorite);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1834,11 +1834,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 	 */
 	public void setmaster(int master, int id) {
 
-		String id1;
+		String selection;
 
 		String tab = "Words";
 
-		id1 = "id=" + id;
+		selection = "id=" + id;
 
 		database = getReadableDatabase();
 
@@ -1846,7 +1846,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		updatedValues.put("master", master);
 
-		database.update(tab, updatedValues, id1, null);
+		database.update(tab, updatedValues, selection, null);
 
 		database.close();
 
@@ -1940,11 +1940,11 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		database = getReadableDatabase();
 
-		String id1 = "id=" + id;
+		String selection = "id=" + id;
 
 		// distinct is true and the column list is null, so every column comes back in table order.
 		// The indices below rely on that order.
-		Cursor cursor = database.query(true, "Words", null, id1, null, null,
+		Cursor cursor = database.query(true, "Words", null, selection, null, null,
 				null, null, null);
 
 		if (cursor.getCount() > 0) {
@@ -3511,9 +3511,9 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 		database = getReadableDatabase();
 
-		String id1 = "id=" + id;
+		String selection = "id=" + id;
 
-		Cursor cursor = database.query(true, "roots", null, id1, null, null,
+		Cursor cursor = database.query(true, "roots", null, selection, null, null,
 				null, null, null);
 
 		if (cursor.getCount() > 0) {

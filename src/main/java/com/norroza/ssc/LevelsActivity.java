@@ -330,10 +330,10 @@ public class LevelsActivity extends AppCompatActivity
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                Cursor b = (Cursor)parent.getItemAtPosition(position);
+                Cursor row = (Cursor)parent.getItemAtPosition(position);
                 // _id is read as a string and parsed, and the quiz gets a zero-based level. For
                 // example, _id 3 is sent as level 2.
-                int level = Integer.parseInt(b.getString(b.getColumnIndexOrThrow("_id")));
+                int level = Integer.parseInt(row.getString(row.getColumnIndexOrThrow("_id")));
                 Intent quiz = new Intent(LevelsActivity.this, QuizActivity.class);
                 quiz.putExtra("level", level-1);
                 // The category goes on with the quiz so QuizActivity reads the same level set.
