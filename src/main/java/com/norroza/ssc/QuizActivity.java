@@ -355,7 +355,7 @@ public class QuizActivity extends Activity {
 				public void onClick(View v) {
 
 					//Making sure an option is selected
-					if (optionGroup.getCheckedRadioButtonId() == -1)
+					if (optionGroup.getCheckedRadioButtonId() == View.NO_ID)
 						Toast.makeText(getApplicationContext(), "Select one option", Toast.LENGTH_SHORT).show();
 					else {
 						UserAnswer ans = new UserAnswer();
