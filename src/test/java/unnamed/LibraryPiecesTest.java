@@ -35,7 +35,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
-/** One short test for the job of each library piece of the first commit. */
+/** One short test for what each library piece does. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
 
