@@ -285,10 +285,9 @@ public class IndirectSpeechSeeder {
         // an repeats oc.
         db.execSQL("insert into ind(qu,oa,ob,oc,od,an,oz) values('The spectators said, “Bravo ! Well done, players.”','The spectators shouted that the players were doing very well.', 'The spectators exclaimed with joy that the players were doing very well.', 'The spectators applauded the players saying that they had done well.','The spectators applauded the players joyfully to do well.', 'The spectators applauded the players saying that they had done well.',0) ");
 
-        // Every text value in this row is written as '', which SQLite stores as an empty string
-        // rather than NULL. an therefore equals all four options. The next row inserts the same qu
-        // text with filled options, and both rows are kept unless ind has a constraint on qu.
-        db.execSQL("insert into ind(qu,oa,ob,oc,od,an,oz) values('I said to my friend, “Good Morning.Let us go for a picnic today.”','', '', '','', '',0) ");
+        // The next row inserts the same qu text with other options, and both rows are kept unless
+        // ind has a constraint on qu.
+        db.execSQL("insert into ind(qu,oa,ob,oc,od,an,oz) values('I said to my friend, “Good Morning.Let us go for a picnic today.”','I wished my friend good morning and proposed that we should go for a picnic that day.', 'I said my friend good morning and let us go for a picnic today.', 'I wished my friend good morning and said let us go for a picnic that day.','I told my friend good morning and proposed to go for a picnic today.', 'I wished my friend good morning and proposed that we should go for a picnic that day.',0) ");
 
         // oa begins with a space. an repeats ob. oc differs from it only in they versus we.
         db.execSQL("insert into ind(qu,oa,ob,oc,od,an,oz) values('I said to my friend, “Good Morning.Let us go for a picnic today.”',' I told good morning to my friend and asked to go for a picnic that day.', 'I wished my friend good morning and proposed that we should go for a picnic that day.', 'I wished my friend good morning and proposed that they should go for a picnic that day.','I told good morning to my friend and suggested to go for a picnic today.', 'I wished my friend good morning and proposed that we should go for a picnic that day.',0) ");

@@ -1232,7 +1232,7 @@ public class QuestionSeeder {
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Change the narration (direct / indirect).<br/><br/> “Go on, apply for the job,” said my best friend.','My best friend says I should go off and apply for the job.', 'My best friend had said to me to go on and apply for the job.', 'My best friend urged me to go on and apply for the job.','My best friend tells me that I go on and apply for the job.', 'My best friend urged me to go on and apply for the job.',0) ";
 		db.execSQL(query);
 		
-		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('My best friend had said to me to go on and apply for the job.','Accomodation', 'Accomodation', 'Accomodation','Accomodation', 'Accomodation',0) ";
+		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Select the wrongly spelt word.','Accomodation', 'Accompany', 'Accomplish','Accumulate', 'Accomodation',0) ";
 		db.execSQL(query);
 		
 		query = "insert into cgl18(qu,oa,ob,oc,od,an,oz) values('Change the narration (direct / indirect).<br/><br/> Mother said, “Sonam, don’t throw tantrums.”','Mother warns Sonam not to throw tantrums.', 'Mother told Sonam not to throw tantrums.', 'Mother said that Sonam is not to throw tantrums.','Mother says to Sonam not to throw tantrums.', 'Mother told Sonam not to throw tantrums.',0) ";

@@ -35,6 +35,9 @@ public class WordDatabaseTest {
 			String table = tables.getString(0);
 			long rows = DatabaseUtils.queryNumEntries(sql, table);
 			assertTrue(table + " has " + rows + " rows", rows >= (table.matches("Words|gro") ? 3 : 10));
+			if (DatabaseUtils.longForQuery(sql, "SELECT count(*) FROM pragma_table_info(?) WHERE name='oa'", new String[] {table}) > 0) {
+				assertEquals(table + " has a question whose four options are one", 0, DatabaseUtils.queryNumEntries(sql, table, "oa=ob AND ob=oc AND oc=od"));
+			}
 		}
 		tables.close();
 	}
